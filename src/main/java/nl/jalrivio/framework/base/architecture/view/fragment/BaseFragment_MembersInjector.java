@@ -1,0 +1,37 @@
+package nl.jalrivio.framework.base.architecture.view.fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets BaseFragment's androidInjector field.
+ */
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public BaseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<BaseFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new BaseFragment_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseFragment instance) {
+    injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+
+  /**
+   * Static so that subclass injectors such as ViewModelFragment's can assign this field through
+   * it.
+   */
+  public static void injectAndroidInjector(BaseFragment instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+}

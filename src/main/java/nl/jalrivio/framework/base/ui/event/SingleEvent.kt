@@ -1,0 +1,26 @@
+package nl.jalrivio.framework.base.ui.event
+
+/**
+ * Wraps a value that should be acted on once, for example by a single observer.
+ */
+open class SingleEvent<out T>(private val content: T) {
+
+    var hasBeenHandled = false
+        private set
+
+    /**
+     * Only the first call returns the content. Later calls return null.
+     */
+    fun getContentIfNotHandled(): T? =
+        if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+
+    /**
+     * Reads the content without marking it handled.
+     */
+    fun peekContent(): T = content
+}

@@ -1,0 +1,30 @@
+package nl.jalrivio.hockeyapp.data.feature.duty.mapper
+
+import javax.inject.Inject
+
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.framework.data.mapper.DateToLocalDateTimeMapper
+import nl.jalrivio.hockeyapp.data.feature.duty.datasource.local.DutyEntity
+import nl.jalrivio.hockeyapp.domain.feature.duty.Duty
+
+class DutyEntityToDutyMapper @Inject constructor(
+    private val toLocalDateTimeMapper: DateToLocalDateTimeMapper,
+    private val assignmentEntityToAssignmentMapper: AssignmentEntityToAssignmentMapper
+) : BaseMapper<DutyEntity, Duty>() {
+
+    /**
+     * Throws NullPointerException when id, startAt, endAt or points is null, so only complete
+     * stored duties can be mapped. The entity's description becomes the title and description2 the
+     * description.
+     */
+    override fun transform(input: DutyEntity): Duty {
+        return Duty(
+                id = input.id!!,
+                title = input.description,
+                description = input.description2,
+                startAt = toLocalDateTimeMapper.transform(input.startAt!!),
+                endAt = toLocalDateTimeMapper.transform(input.endAt!!),
+                points = input.points!!,
+                assignments = assignmentEntityToAssignmentMapper.transform(input.assignments))
+    }
+}

@@ -1,0 +1,30 @@
+package nl.jalrivio.hockeyapp.data.feature.location.mapper
+
+import javax.inject.Inject
+
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.hockeyapp.data.feature.location.datasource.local.AddressDetailEntity
+import nl.jalrivio.hockeyapp.domain.feature.location.AddressDetail
+
+/**
+ * Maps a stored address to the domain model; several targets take differently named source fields,
+ * kept exactly as written.
+ */
+class AddressDetailEntityToAddressDetailMapper @Inject constructor() : BaseMapper<AddressDetailEntity, AddressDetail>() {
+
+    /**
+     * Throws if the entity has no id, since the domain address requires one.
+     */
+    override fun transform(input: AddressDetailEntity): AddressDetail =
+        AddressDetail(id = input.id!!, //FIXME: geen !! (NOSONAR)
+                      streetName = input.composition,
+                      countryName = input.country,
+                      zipCode = input.zipCode,
+                      countryCode = input.address1,
+                      houseNumber = input.houseNumber,
+                      houseNumberExtension = input.houseNumberExtension,
+                      city = input.city,
+                      province=input.countryCode,
+                      longitude = input.longitude,
+                      latitude = input.latitude)
+}

@@ -1,0 +1,11 @@
+package nl.jalrivio.hockeyapp.data.feature.match.datasource.network
+
+import java.util.Date
+
+/**
+ * One calendar day and how many matches fall on it, not the matches themselves.
+ */
+internal data class DayMatchesResponse(
+    val date: Date,
+    val matches: Int
+)

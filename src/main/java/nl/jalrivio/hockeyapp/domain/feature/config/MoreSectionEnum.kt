@@ -1,0 +1,10 @@
+package nl.jalrivio.hockeyapp.domain.feature.config
+
+/**
+ * Sections of the "more" screen, in an order supplied by ConfigRepository.
+ */
+enum class MoreSectionEnum {
+    FEDERATION_NEWS,
+    WEB_BUTTONS,
+    ABOUT_APP
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.event
+
+/**
+ * Wraps exactly one location; it holds no other data.
+ */
+data class MainPlace(val location: Location)

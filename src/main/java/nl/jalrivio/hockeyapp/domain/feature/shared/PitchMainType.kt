@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.domain.feature.shared
+
+enum class PitchMainType {
+    Outdoor, Indoor
+}

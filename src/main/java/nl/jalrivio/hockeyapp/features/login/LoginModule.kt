@@ -1,0 +1,27 @@
+package nl.jalrivio.hockeyapp.features.login
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+import nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment
+import nl.jalrivio.framework.di.FragmentModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+import nl.jalrivio.hockeyapp.ui.confirmation.ConfirmationDialogFragment
+import nl.jalrivio.hockeyapp.ui.confirmation.ConfirmationDialogModule
+
+/**
+ * Fragment-level login graph, used as the subcomponent module for LoginFragment's injector.
+ */
+@Module(includes = [FragmentModule::class, ArchitectureDelegateModule::class])
+abstract class LoginModule {
+
+    /**
+     * Lets confirmation dialogs shown from the login screen be injected inside this fragment's
+     * graph.
+     */
+    @ContributesAndroidInjector(modules = [ConfirmationDialogModule::class])
+    internal abstract fun confirmationDialogInjector(): ConfirmationDialogFragment
+
+    @Binds
+    internal abstract fun bindBaseFragment(fragment: LoginFragment): BaseFragment
+}
