@@ -1,0 +1,40 @@
+#!/bin/sh
+# Unpacks the AARs that maven-dependency-plugin copied to $T/aar/<scope>/ and puts their classes on
+# Maven's class paths (main: target/classes, test: target/test-classes). Then, by mode:
+#   classes  nothing more
+#   lib      aapt with non-final ids (a library's R, not inlined), R.java for the module and every
+#            library package, and $T/res.ap_ for the module's own Robolectric tests
+#   app      aapt with final ids over the module's res/, the res/ folders given after the mode and
+#            the libraries' res/: R.java for every package, and $T/res.ap_
+# Packages listed in $SKIP_R keep an R.java of their own among the sources and get none here.
+# Usage (from Maven, cwd = module dir): sh aar-res.sh <project.build.directory> <mode> [res dir...]
+set -eu
+T=$1; MODE=$2; shift 2
+FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+rm -rf "$T/aar-x" "$T/generated-sources/r"
+mkdir -p "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
+RES=""; [ -d src/main/res ] && RES="-S src/main/res"
+for r in "$@"; do RES="$RES -S $r"; done
+PKGS=""
+for scope in compile provided runtime test; do
+  [ -d "$T/aar/$scope" ] || continue
+  for aar in "$T/aar/$scope"/*.aar; do
+    d=$T/aar-x/$(basename "$aar" .aar)
+    unzip -qo "$aar" -d "$d"
+    # aapt 1 knows no <id name=".."/> shorthand of newer AARs
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    if [ $scope = test ]; then out=$T/test-classes; else out=$T/classes; fi
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      if [ -f "$j" ]; then unzip -qo "$j" -d "$out"; fi
+    done
+    if [ $scope != test ] && [ $MODE != classes ]; then
+      if [ -d "$d/res" ]; then RES="$RES -S $d/res"; fi
+      p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+      case " ${SKIP_R:-} " in *" $p "*) ;; *) PKGS="$PKGS${PKGS:+:}$p" ;; esac
+    fi
+  done
+done
+[ $MODE = classes ] && exit 0
+IDS=""; [ $MODE = lib ] && IDS="--non-constant-id"
+aapt package -f -m $IDS --auto-add-overlay -M src/main/AndroidManifest.xml $RES \
+  -I "$FW" ${PKGS:+--extra-packages "$PKGS"} -J "$T/generated-sources/r" -F "$T/res.ap_"
