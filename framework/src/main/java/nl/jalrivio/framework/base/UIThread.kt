@@ -16,7 +16,7 @@ class UIThread @Inject constructor() : PostExecutionThread {
     /**
      * Results are always delivered on the Android main thread, so observers may touch views.
      */
-    override fun getScheduler(): Scheduler {
+    override val scheduler: Scheduler get() {
         return AndroidSchedulers.mainThread()
     }
 }

@@ -14,7 +14,7 @@ interface TranslationsRepository {
      * server, all the local values will be replaced by the fetched ones, any failure will be ignored.
      * The state of these operations will be notified through the return value
      */
-    fun fetch(): Observable<TranslationsState?>
+    fun fetch(): Observable<TranslationsState>
 
     /**
      * Method responsible to fetch the value of a given Key, to be able to do this job is
