@@ -25,7 +25,7 @@ fun Fragment.defaultSnackbarRoot(): View? = activity?.defaultSnackbarRoot()
  */
 fun SnackbarViewAware.showSnackbar(message: String?,
                                    @BaseTransientBottomBar.Duration length: Int = BaseTransientBottomBar.LENGTH_SHORT,
-                                   snackbarRoot: View? = this.snackbarRoot) {
+                                   snackbarRoot: View? = getSnackbarRoot()) {
     // A null message or a null root is skipped silently: no snackbar is shown and nothing is
     // thrown.
     if (message != null && snackbarRoot != null) {
@@ -33,7 +33,7 @@ fun SnackbarViewAware.showSnackbar(message: String?,
         // parent, so any view inside the screen works.
         val makeSnackbar = Snackbar.make(snackbarRoot, message, length)
         // try to show it above the view defined
-        snackbarAnchor?.let { makeSnackbar.setAnchorView(it) }
+        getSnackbarAnchor()?.let { makeSnackbar.setAnchorView(it) }
         // finally show it!
         makeSnackbar.show()
     }

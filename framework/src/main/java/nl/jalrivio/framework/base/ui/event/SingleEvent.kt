@@ -20,6 +20,12 @@ open class SingleEvent<out T>(private val content: T) {
         }
 
     /**
+     * The same as [getContentIfNotHandled], read as a property.
+     */
+    val contentIfNotHandled: T?
+        @JvmName("readContentIfNotHandled") get() = getContentIfNotHandled()
+
+    /**
      * Reads the content without marking it handled.
      */
     fun peekContent(): T = content

@@ -1,0 +1,37 @@
+package nl.jalrivio.framework.base.architecture.view.activity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets BaseActivity's androidInjector field.
+ */
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public BaseActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<BaseActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new BaseActivity_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+
+  /**
+   * Static so that subclass injectors such as ViewModelActivity's can assign this field through
+   * it.
+   */
+  public static void injectAndroidInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+}
