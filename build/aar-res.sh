@@ -14,7 +14,7 @@ FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 RES=""; [ -d src/main/res ] && RES="-S src/main/res"
-for r in "$@"; do RES="$RES -S $r"; done
+for r in "$@"; do [ -d "$r" ] && RES="$RES -S $r"; done
 PKGS=""
 for scope in compile provided runtime test; do
   [ -d "$T/aar/$scope" ] || continue
