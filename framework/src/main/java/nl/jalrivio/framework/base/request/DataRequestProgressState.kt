@@ -37,7 +37,7 @@ class DataRequestProgressState : MutableLiveData<ProgressState>() {
      * Only the step from 0 to at least 1, or back to 0, animates; for example 1→2 stays visible
      * without animating.
      */
-    fun mapToVisibilityChange(): LiveData<VisibilityChange?> {
+    fun mapToVisibilityChange(): LiveData<VisibilityChange> {
         return Transformations.map(this) { progressState ->
             when {
                 progressState == null -> VisibilityChange.hiddenStatic()
