@@ -29,6 +29,8 @@ for scope in compile provided runtime test; do
     done
     if [ $scope != test ] && [ $MODE != classes ]; then
       if [ -d "$d/res" ]; then RES="$RES -S $d/res"; fi
+      # assets (e.g. threetenabp's time zone data) go into the resources apk, where Robolectric reads them
+      if [ -d "$d/assets" ]; then mkdir -p "$T/aar-x/assets"; cp -r "$d/assets/." "$T/aar-x/assets/"; fi
       p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
       case " ${SKIP_R:-} " in *" $p "*) ;; *) PKGS="$PKGS${PKGS:+:}$p" ;; esac
     fi
@@ -36,5 +38,7 @@ for scope in compile provided runtime test; do
 done
 [ $MODE = classes ] && exit 0
 IDS=""; [ $MODE = lib ] && IDS="--non-constant-id"
-aapt package -f -m $IDS --auto-add-overlay -M src/main/AndroidManifest.xml $RES \
+[ -d src/main/assets ] && { mkdir -p "$T/aar-x/assets"; cp -r src/main/assets/. "$T/aar-x/assets/"; }
+ASSETS=""; [ -d "$T/aar-x/assets" ] && ASSETS="-A $T/aar-x/assets"
+aapt package -f -m $IDS --auto-add-overlay -M src/main/AndroidManifest.xml $RES $ASSETS \
   -I "$FW" ${PKGS:+--extra-packages "$PKGS"} -J "$T/generated-sources/r" -F "$T/res.ap_"
