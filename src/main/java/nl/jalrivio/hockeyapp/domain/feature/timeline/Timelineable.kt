@@ -9,12 +9,12 @@ interface Timelineable : TimeRangeable {
     val uniqueId: String
     val type: TimelineableType
     val id: String
-    val date: LocalDateTime
+    val date: LocalDateTime?
     val clubId: String
-    val teamId: String
+    val teamId: String?
     val clubMemberId: String
     val clubMemberFirstName: String
-    val relationType: RelationType
+    val relationType: RelationType?
 
     /**
      * Returns the display name of whoever clubMemberId refers to: the member first, then their

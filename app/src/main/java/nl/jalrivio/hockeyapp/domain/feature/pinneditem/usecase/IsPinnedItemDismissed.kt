@@ -12,6 +12,6 @@ class IsPinnedItemDismissed @Inject constructor(private val appSettingsManager: 
      * field.
      */
     fun execute(pinnedItem: PinnedItem): Boolean {
-        return appSettingsManager.getDismissedPinnedItemsIds().contains(pinnedItem.uniqueTypeId)
+        return appSettingsManager.dismissedPinnedItemsIds.contains(pinnedItem.uniqueTypeId)
     }
 }

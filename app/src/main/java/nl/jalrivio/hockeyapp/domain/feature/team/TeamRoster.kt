@@ -17,7 +17,7 @@ data class TeamRoster(val teamId: String, val team: Team, val staffMembers: List
     fun getTeamPlayers() = players
             .groupBy { it.clubMemberId }
             .map { it.value.first().copy(staffRole = it.value.asSequence()
-                    .filter { it.is_role_visible() }
+                    .filter { it.is_role_visible }
                     .map { it.staffRole }
                     .distinct()
                     .sorted()
