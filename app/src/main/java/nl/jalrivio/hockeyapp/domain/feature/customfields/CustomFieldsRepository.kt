@@ -1,0 +1,8 @@
+package nl.jalrivio.hockeyapp.domain.feature.customfields
+
+import io.reactivex.Observable
+
+interface CustomFieldsRepository {
+    fun getCustomFields(): Observable<List<CustomField>>
+    fun updateCustomFieldAnswer(customFieldId: String, answer: String): Observable<Unit>
+}
