@@ -26,7 +26,7 @@ data class Presence(
         get() = allReactions.reduce { acc, i -> acc + i }
 
     override val hasReactions: Boolean
-        get() = true
+        get() = allReactions.isNotEmpty()
 
     companion object {
         /**
