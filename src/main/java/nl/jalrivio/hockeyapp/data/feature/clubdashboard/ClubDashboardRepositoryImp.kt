@@ -49,7 +49,7 @@ class ClubDashboardRepositoryImp @Inject constructor(
     ): Observable<Result<PaginatedCollection<Timelineable>, Throwable>> {
         // This map is shared by every page of one getClubDashboard call and is filled by both the
         // cache and network streams.
-        val tilesPageMap: MutableMap<Int, List<Timelineable>?> = mutableMapOf()
+        val tilesPageMap: MutableMap<Int, Int> = mutableMapOf()
 
         // The subject starts with the initial page request and is fed later requests through
         // repeatOrComplete, so it both starts and continues the paging.

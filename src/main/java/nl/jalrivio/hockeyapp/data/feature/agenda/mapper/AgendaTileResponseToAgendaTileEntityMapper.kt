@@ -7,7 +7,7 @@ import nl.jalrivio.hockeyapp.data.feature.agenda.datasource.network.AgendaTileRe
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.network.TileResponse
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.mapper.TileResponseToEntityMapper
 
-internal class AgendaTileResponseToAgendaTileEntityMapper @Inject constructor()
+class AgendaTileResponseToAgendaTileEntityMapper @Inject constructor()
     : TileResponseToEntityMapper<AgendaTileResponse, AgendaTileEntity, TileResponse> {
 
     /**

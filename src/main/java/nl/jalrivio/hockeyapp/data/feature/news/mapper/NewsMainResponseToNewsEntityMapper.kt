@@ -16,11 +16,11 @@ class NewsMainResponseToNewsEntityMapper @Inject constructor(
 ) : BaseMapper<NewsMainResponse, NewsEntity>() {
 
     /**
-     * All fields come from the nested article, and its id is stored as articleId rather than id.
+     * All fields come from the nested article.
      */
     override fun transform(input: NewsMainResponse) =
             NewsEntity(
-                    articleId = input.article.id,
+                    id = input.article.id,
                     title = input.article.title,
                     sortOrder = input.article.sortorder,
                     bodyText = input.article.bodyText,

@@ -21,8 +21,8 @@ class WebButtonResponseToWebButtonEntityMapper @Inject constructor() : BaseMappe
 		// The combined id lets the same server id exist under both types without clashing in the
 		// cache.
 		return WebButtonEntity(
-				id = createCombinedId(type, input.id),
-				originalId = input.id,
+				_localId = createCombinedId(type, input.id),
+				id = input.id,
 				title = input.title,
 				url = input.url,
 				sortOrder = input.sortOrder)

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Plain network model for one agenda tile with its start and end times.
  */
-internal class AgendaTileResponse(
+class AgendaTileResponse(
         val id: String,
         val startsAt: Date,
         val endsAt: Date,

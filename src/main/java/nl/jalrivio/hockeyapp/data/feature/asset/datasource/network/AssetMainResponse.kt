@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.data.feature.asset.datasource.network
 /**
  * Each asset kind is nullable, so any of them may be absent.
  */
-internal data class AssetMainResponse(
+data class AssetMainResponse(
         val video: AssetResponse?,
         val photo: AssetResponse?,
         val document: AssetResponse?,

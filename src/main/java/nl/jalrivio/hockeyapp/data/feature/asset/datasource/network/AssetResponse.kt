@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.data.feature.asset.datasource.network
 /**
  * Caption and url may be null; id, type and sortOrder must be present.
  */
-internal data class AssetResponse(
+data class AssetResponse(
         val id: String,
         val caption: String?,
         val type: String,

@@ -9,18 +9,18 @@ import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
  */
 interface ClubsCache {
 
-    fun getClubs(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<ClubEntity>>
+    fun getClubs(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<ClubEntity>>?
 
     fun saveClubs(pageNumber: Int, entities: List<ClubEntity>)
 
-    fun searchClubs(searchQuery: String, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<ClubEntity>>
+    fun searchClubs(searchQuery: String, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<ClubEntity>>?
 
     fun saveSearchClubs(searchQuery: String, pageNumber: Int, entities: List<ClubEntity>)
 
     /**
      * Observable detail for one club, read from what saveClubDetail stored.
      */
-    fun getClubDetail(clubId: String): Observable<ClubDetailEntity>
+    fun getClubDetail(clubId: String): Observable<ClubDetailEntity>?
 
     fun saveClubDetail(clubDetailEntity: ClubDetailEntity)
 }

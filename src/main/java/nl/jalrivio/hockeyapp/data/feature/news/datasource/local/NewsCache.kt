@@ -10,11 +10,11 @@ import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
 interface NewsCache {
     fun saveClubNews(pageNumber: Int, entities: List<NewsEntity>)
     fun saveFederationNews(pageNumber: Int, entities: List<NewsEntity>)
-    fun getClubNews(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<NewsEntity>>
-    fun getFederationNews(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<NewsEntity>>
+    fun getClubNews(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<NewsEntity>>?
+    fun getFederationNews(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<NewsEntity>>?
     fun saveNewsDetail(entity: NewsDetailEntity)
     /**
      * Detail entries are keyed by news id, whichever feed they came from.
      */
-    fun getNewsDetail(newsId: String): Observable<NewsDetailEntity>
+    fun getNewsDetail(newsId: String): Observable<NewsDetailEntity>?
 }
