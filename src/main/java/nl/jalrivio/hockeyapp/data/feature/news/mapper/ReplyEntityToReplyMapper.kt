@@ -17,9 +17,9 @@ class ReplyEntityToReplyMapper @Inject constructor(
         Reply(
             id = input.id!!,
             clubMemberId = input.clubMemberId!!,
-            name = input.clubMemberName!!,
-            body = input.text!!,
+            clubMemberName = input.clubMemberName!!,
+            text = input.text!!,
             repliedAt = dateToLocalDateTimeMapper.transform(input.repliedAt!!),
-            imageUrl = input.clubMemberAvatar
+            clubMemberAvatar = input.clubMemberAvatar
         )
 }

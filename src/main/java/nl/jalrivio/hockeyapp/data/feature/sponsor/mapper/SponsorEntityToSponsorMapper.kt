@@ -18,7 +18,7 @@ class SponsorEntityToSponsorMapper @Inject constructor(
     override fun transform(input: SponsorEntity): Sponsor =
         Sponsor(
             id = input.id!!,
-            url = input.url,
+            websiteUrl = input.url,
             sortOrder = input.sortOrder!!,
             description = input.description,
             company = input.company,

@@ -17,7 +17,7 @@ class SponsorGroupEntityToSponsorGroupMapper @Inject constructor(
     override fun transform(input: SponsorGroupEntity): SponsorGroup =
         SponsorGroup(
             name = input.name!!,
-            order = input.sortOrder!!,
+            sortOrder = input.sortOrder!!,
             sponsors = sponsorEntityToSponsorMapper.transform(input.sponsors)
         )
 }
