@@ -27,7 +27,7 @@ class ConfigRepositoryImp @Inject constructor(
     private val session: Session
 ) : ConfigRepository {
 
-    override fun getIntroBuildNumber(): Int = configStore.getString(ConfigKeyEnum.INTRO_BUILD_NUMBER).toIntOrNull() ?: 0
+    override val introBuildNumber: Int get() = configStore.getString(ConfigKeyEnum.INTRO_BUILD_NUMBER).toIntOrNull() ?: 0
 
     override fun showSponsors(): Boolean = configStore.getBoolean(ConfigKeyEnum.SHOW_SPONSORS)
 
@@ -37,7 +37,7 @@ class ConfigRepositoryImp @Inject constructor(
      * Key is suffixed with the current club, so each club has its own first page. The Long is
      * narrowed to Int.
      */
-    override fun getFirstPage(): Int = configStore.getLong(ConfigKeyClubSuffixed(ConfigKeyEnum.FIRST_PAGE_INDEX, session.clubId)).toInt()
+    override val firstPage: Int get() = configStore.getLong(ConfigKeyClubSuffixed(ConfigKeyEnum.FIRST_PAGE_INDEX, session.clubId)).toInt()
 
     override fun moreSectionsOrder(): Observable<List<MoreSectionEnum>> {
         // Read eagerly when this method is called, not on subscription; the emitter only parses.
@@ -58,7 +58,7 @@ class ConfigRepositoryImp @Inject constructor(
         }
     }
 
-    override fun isKasseEnabled(): Boolean = false
+    override val isKasseEnabled: Boolean get() = false
 
     companion object {
         private val DEFAULT_SECTIONS_ORDER = listOf(MoreSectionEnum.FEDERATION_NEWS, MoreSectionEnum.WEB_BUTTONS, MoreSectionEnum.ABOUT_APP)

@@ -81,7 +81,7 @@ class NetworkBannerStore @Inject constructor(
                         Observable.timer(2, TimeUnit.SECONDS)
                     }
                 }
-                .onErrorResumeNext { error ->
+                .onErrorResumeNext { error: Throwable ->
                     Timber.e(error, "Marlo NetworkStore: Failed to get club banners after retries. Error: ${error.message}")
                     // Only reached if the retry stream itself errors, since retries are unlimited.
                     Observable.just(emptyList())

@@ -29,7 +29,7 @@ val <T> RequestWrapper<Result<PaginatedCollection<T>, Throwable>>.nextPageReques
  * A retry after a network failure asks again without refresh, keeping the same page and counters.
  */
 val <T> RequestWrapper<Result<PaginatedCollection<T>, Throwable>>.onNetworkFailed: PageRequest
-    get() = pageRequest.copy(refresh = false)
+    get() = pageRequest.copy(fetchNetwork = false)
 
 fun <T> Observable<RequestWrapper<Result<PaginatedCollection<T>, Throwable>>>.updateTilesMap(
     tilesPageMap: MutableMap<Int, Int>,
