@@ -6,7 +6,9 @@
 #            library package, and $T/res.ap_ for the module's own Robolectric tests
 #   app      aapt with final ids over the module's res/, the res/ folders given after the mode and
 #            the libraries' res/: R.java for every package, and $T/res.ap_
-# Packages listed in $SKIP_R keep an R.java of their own among the sources and get none here.
+# Packages listed in $SKIP_R keep an R.java of their own among the sources and get none here;
+# packages listed in $EXTRA_R (module libraries such as the framework) get one more, with the ids of
+# this module's resources apk.
 # Usage (from Maven, cwd = module dir): sh aar-res.sh <project.build.directory> <mode> [res dir...]
 set -eu
 T=$1; MODE=$2; shift 2
@@ -37,6 +39,7 @@ for scope in compile provided runtime test; do
   done
 done
 [ $MODE = classes ] && exit 0
+for p in ${EXTRA_R:-}; do PKGS="$PKGS${PKGS:+:}$p"; done
 IDS=""; [ $MODE = lib ] && IDS="--non-constant-id"
 [ -d src/main/assets ] && { mkdir -p "$T/aar-x/assets"; cp -r src/main/assets/. "$T/aar-x/assets/"; }
 ASSETS=""; [ -d "$T/aar-x/assets" ] && ASSETS="-A $T/aar-x/assets"

@@ -1,0 +1,27 @@
+package nl.jalrivio.hockeyapp.generated.callback;
+
+/**
+ * Forwards clicks to the listener together with the source id of the binding
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+
+    /**
+     * Listener for the callbacks
+     */
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        this.mListener._internalCallbackOnClick(this.mSourceId , callbackArg_0);
+    }
+}
