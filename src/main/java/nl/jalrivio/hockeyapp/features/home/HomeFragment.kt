@@ -108,8 +108,8 @@ class HomeFragment : ViewModelFragment<HomeViewModel, HomeFragmentBinding>() {
         // Each emission ends the current load and enables further loading only while more pages
         // exist; false stops infinite scrolling.
         viewModel.paginationHasMore.observe(viewLifecycleOwner) { hasMore ->
-            loadMoreListener?.setProcessing(false)
-            loadMoreListener?.setEnabled(hasMore)
+            loadMoreListener?.isProcessing = false
+            loadMoreListener?.isEnabled = hasMore
         }
     }
 }

@@ -97,7 +97,7 @@ class HomeViewModel @Inject constructor(
     private val matchViewModelFactory: MatchViewModel.Factory,
     private val teamEventViewModelFactory: TeamEventViewModel.Factory,
     private val matchUmpireViewModelFactory: MatchUmpireViewModel.Factory,
-    private val dateTitleViewModelFactory: DateTitleViewModel.Factory,
+    internal val dateTitleViewModelFactory: DateTitleViewModel.Factory,
     private val pinnedItemViewModelFactory: PinnedItemViewModel.Factory,
     private val spaceRowViewModelFactory: SpaceRowViewModel.Factory,
     private val updatePresenceForTraining: UpdatePresenceForTraining,
@@ -376,7 +376,7 @@ class HomeViewModel @Inject constructor(
                 ),
                 params = GetTrainingHockeyFoodUrl.Params(
                     trainingId = training.id,
-                    startsAt = training.startsAt,
+                    date = training.startsAt,
                     teamId = training.teamId
                 )
             )
@@ -444,7 +444,7 @@ class HomeViewModel @Inject constructor(
     }
 
     internal fun prepareMatchResultViewModel(matchResult: MatchResult) =
-        matchResultViewModelFactory.create(matchResult, currentMember, String::matchResultClick)
+        matchResultViewModelFactory.create(matchResult, currentMember, ::matchResultClick)
 
     internal fun prepareTrainingViewModel(
         training: Training
@@ -578,10 +578,10 @@ class HomeViewModel @Inject constructor(
 
         val params = CanChangeTeamEventUseCase.Params(
             teamEventId = teamEvent.teamEventId.orEmpty(),
-            occurrenceId = teamEvent.id,
-            storedMemberId = teamEvent.clubMemberId,
-            newPresenceType = presenceType,
-            teamId = ""
+            teamEventDateId = teamEvent.id,
+            clubMemberId = teamEvent.clubMemberId,
+            status = presenceType ?: return,
+            comment = ""
         )
         canChangeTeamEventUseCase.execute(observer, params)
     }
