@@ -90,13 +90,13 @@ class SplashViewModel @Inject constructor(
         // An open session leads to the push intro or main; otherwise to the welcome intro or club
         // selection, each chosen by isIntroNeeded.
         if (sessionManager.hasOpenSession()) {
-            if (appSettingsManager.isIntroNeeded()) {
+            if (appSettingsManager.isIntroNeeded) {
                 goToIntroPush()
             } else {
                 goToMain()
             }
         } else {
-            if (appSettingsManager.isIntroNeeded()) {
+            if (appSettingsManager.isIntroNeeded) {
                 goToIntroWelcome()
             } else {
                 goToSelectClub()
