@@ -3,9 +3,10 @@ package nl.jalrivio.framework.base.extensions
 import androidx.lifecycle.MutableLiveData
 
 /**
- * [MutableLiveData] that starts with a value and so always has one.
+ * [MutableLiveData] that starts with a value, so its value has the type [T] itself.
  */
-open class SafeMutableLiveData<T : Any>(initialValue: T) : MutableLiveData<T>(initialValue) {
+open class SafeMutableLiveData<T>(initialValue: T) : MutableLiveData<T>(initialValue) {
 
-    override fun getValue(): T = super.getValue()!!
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(): T = super.getValue() as T
 }

@@ -33,6 +33,13 @@ class Paginator<T>(rebuildOnInit: Boolean = false) {
     /** first page that needs to be fetched */
     fun getNextPage(): Int = pages.maxOrNull()?.inc() ?: 1
 
+    /** [getCurrentPage] and [getNextPage], read as properties */
+    val currentPage: Int
+        @JvmName("currentPageNumber") get() = getCurrentPage()
+
+    val nextPage: Int
+        @JvmName("nextPageNumber") get() = getNextPage()
+
     fun getPage(page: Int): List<T> = currentResults.getPage(page)
 
     /**

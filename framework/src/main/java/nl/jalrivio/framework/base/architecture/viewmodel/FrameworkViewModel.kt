@@ -18,7 +18,7 @@ import nl.jalrivio.framework.base.architecture_delegate.translations_processing.
  */
 abstract class FrameworkViewModel(
         app: LisaApp,
-        val viewModelContext: FrameworkViewModelContext
+        open val viewModelContext: FrameworkViewModelContext
 ) :
         AndroidViewModel(app), DefaultLifecycleObserver,
         /** The delegations to add extension without the need to be reliant on Java's no-multiple inheritance **/

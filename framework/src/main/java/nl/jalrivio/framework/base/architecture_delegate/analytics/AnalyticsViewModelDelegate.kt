@@ -6,7 +6,6 @@ interface AnalyticsViewModelDelegate : ViewModelDelegate {
     /**
      * Default of null; implementers override to supply a screen name.
      */
-    fun getAnalyticsScreenName(): String? {
-        return null
-    }
+    val analyticsScreenName: String?
+        get() = null
 }
