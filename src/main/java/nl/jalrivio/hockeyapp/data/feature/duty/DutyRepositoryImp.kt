@@ -115,9 +115,9 @@ class DutyRepositoryImp @Inject constructor(
                 RequestWrapper(
                         data = Result.Success(
                                 PaginatedCollection<Duty>(
-                                        list = dutyEntityToDutyMapper.transform(it.data.first),
+                                        items = dutyEntityToDutyMapper.transform(it.data.first),
                                         page = Page(pageRequest.currentPage, -1),
-                                        canLoadMore = nextLoadedLocalDateTime != null && toDate.isBefore(nextLoadedLocalDateTime)
+                                        hasMore = nextLoadedLocalDateTime != null && toDate.isBefore(nextLoadedLocalDateTime)
                                 )
                         ),
                         pageRequest = pageRequest

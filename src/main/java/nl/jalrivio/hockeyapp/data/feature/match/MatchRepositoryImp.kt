@@ -153,7 +153,7 @@ internal class MatchRepositoryImp @Inject constructor(
 
         // Collects results per page across all requests of this one subscription. Each call gets
         // its own map.
-        val tilesMap = mutableMapOf<Int, Result<PaginatedCollection<DayMatches>, Throwable>>()
+        val tilesMap = mutableMapOf<Int, Int>()
         // Seeded with the first request, so subscribing starts loading at once. concatMap handles
         // later requests one at a time, which keeps tilesMap updates ordered.
         val pageRequestSubject = BehaviorSubject.createDefault(PageRequest.init(pages, initialTilesCount))

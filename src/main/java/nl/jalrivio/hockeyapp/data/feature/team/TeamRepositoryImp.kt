@@ -61,7 +61,7 @@ class TeamRepositoryImp @Inject constructor(
 
     override fun getMyTeams(): Observable<MyTeams> {
         // The club id is read from session when the stream is built, not when it is subscribed.
-        var myTeams = teamStore.getMyTeams(clubId = session.getClubId())
+        var myTeams = teamStore.getMyTeams(clubId = session.clubId)
         // The cache lookup takes no club id, unlike the network call.
         teamCache.getMyTeams()?.let {
             myTeams = observableErrorResummer.doOnErrorResumeNext(myTeams)

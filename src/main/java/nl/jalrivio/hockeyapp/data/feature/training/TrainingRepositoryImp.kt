@@ -173,7 +173,7 @@ class TrainingRepositoryImp @Inject constructor(
 
         // Shared by the cache and network streams of every page, so tile counts add up across
         // pages until the minimum is reached.
-        val tilesPageMap = mutableMapOf<Int, RequestWrapper<Result<PaginatedCollection<DayTrainings>, Throwable>>>()
+        val tilesPageMap = mutableMapOf<Int, Int>()
 
         // BehaviorSubject replays the initial request to the subscriber; repeatOrComplete pushes
         // later page requests into it, and concatMap handles them one at a time in order.
@@ -220,7 +220,7 @@ class TrainingRepositoryImp @Inject constructor(
      * Wraps each (entities, last-available date) result with its page request, so the tile map and
      * repeat logic know which page produced it; errors keep the request too.
      */
-    private fun Observable<Result<Pair<List<DayTrainingsEntity>, Date>, Throwable>>.mapWithPage(pageRequest: PageRequest)
+    private fun Observable<Result<Pair<List<DayTrainingsEntity>, Date?>, Throwable>>.mapWithPage(pageRequest: PageRequest)
         : Observable<RequestWrapper<Result<PaginatedCollection<DayTrainings>, Throwable>>> {
         return map { result ->
             if (result.succeeded) {
@@ -243,11 +243,11 @@ class TrainingRepositoryImp @Inject constructor(
 
                 // More pages follow while the latest loaded day lies before the last available date
                 RequestWrapper(Result.Success(PaginatedCollection(
-                    list = dayTrainingsEntityToDayTrainingsMapper.transform(result.data.first),
-                    hasNext = lastPageDate != null && data.isBefore(lastPageDate),
+                    items = dayTrainingsEntityToDayTrainingsMapper.transform(result.data.first),
+                    hasMore = lastPageDate != null && data.isBefore(lastPageDate),
                     page = Page(
-                        pageNumber = pageRequest.currentPage,
-                        pageSize = -1
+                        page = pageRequest.currentPage,
+                        limit = -1
                     )
                 )), pageRequest)
             } else {

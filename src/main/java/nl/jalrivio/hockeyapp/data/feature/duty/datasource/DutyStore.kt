@@ -22,7 +22,7 @@ interface DutyStore {
         clubId: String,
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): Observable<Result<Pair<List<DutyEntity>, Date>, Throwable>>
+    ): Observable<Result<Pair<List<DutyEntity>, Date?>, Throwable>>
 
     fun getDuty(clubId: String, memberId: String, taskId: String): Observable<DutyEntity>
 

@@ -14,16 +14,15 @@ class DutyEntityToDutyMapper @Inject constructor(
 
     /**
      * Throws NullPointerException when id, startAt, endAt or points is null, so only complete
-     * stored duties can be mapped. The entity's description becomes the title and description2 the
-     * description.
+     * stored duties can be mapped.
      */
     override fun transform(input: DutyEntity): Duty {
         return Duty(
                 id = input.id!!,
-                title = input.description,
-                description = input.description2,
+                description = input.description,
+                description2 = input.description2,
                 startAt = toLocalDateTimeMapper.transform(input.startAt!!),
-                endAt = toLocalDateTimeMapper.transform(input.endAt!!),
+                endsAt = toLocalDateTimeMapper.transform(input.endAt!!),
                 points = input.points!!,
                 assignments = assignmentEntityToAssignmentMapper.transform(input.assignments))
     }

@@ -31,11 +31,11 @@ class DutyResponseToDutyEntityMapper @Inject constructor(
         // fields use the same values.
         val memberId = memberId
         val clubId = clubId
-        return DutyEntity(id = id,
+        return DutyEntity(uniqueId = id,
                 disambiguationKey = disambiguationKey,
                 memberId = memberId,
                 clubId = clubId,
-                dutyId = input.id,
+                id = input.id,
                 startAt = input.startAt,
                 endAt = input.endAt,
                 description = input.description,

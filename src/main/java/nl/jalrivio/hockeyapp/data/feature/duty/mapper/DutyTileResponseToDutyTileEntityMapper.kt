@@ -11,10 +11,10 @@ class DutyTileResponseToDutyTileEntityMapper @Inject constructor() :
     TileResponseToEntityMapper<DutyTileResponse, DutyTileEntity, TileResponse> {
 
     /**
-     * The tile's own id is used both as entity id and as dutyTileResponseId; tileResponse is not
-     * read here.
+     * The tile's own id is used both as entity id and as uniqueId; tileResponse is not read
+     * here.
      */
     override fun transform(dashboardId: String, input: DutyTileResponse, tileResponse: TileResponse): DutyTileEntity {
-        return DutyTileEntity(id = input.id, dutyTileResponseId = input.id, dashboardId = dashboardId, title = input.title, startsAt = input.startsAt, endsAt = input.endsAt)
+        return DutyTileEntity(id = input.id, uniqueId = input.id, dashboardId = dashboardId, title = input.title, startsAt = input.startsAt, endsAt = input.endsAt)
     }
 }

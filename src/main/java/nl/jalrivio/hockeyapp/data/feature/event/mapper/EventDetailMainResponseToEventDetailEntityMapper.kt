@@ -55,7 +55,7 @@ class EventDetailMainResponseToEventDetailEntityMapper @Inject constructor(
                 maxAttendees = subscription.maxAttendees,
                 maxGuestsPerSubscription = subscription.maxGuestsPerSubscription,
                 freeSlots = subscription.freeSlots,
-                allowSignup = subscription.allowSignup,
+                allowSignUp = subscription.allowSignup,
                 bodyMimetype = body.mimetype,
                 bodyContent = body.content,
                 location = location?.ifBlank { null } ?: place.location.name,

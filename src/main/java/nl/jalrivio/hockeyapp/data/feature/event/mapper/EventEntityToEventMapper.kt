@@ -17,8 +17,8 @@ class EventEntityToEventMapper @Inject constructor(
     override fun transform(input: EventEntity) = with(input) {
         Event(
             id = id!!,
-            startDateTime = localDateTimeMapper.transform(startAt!!),
-            endDateTime = localDateTimeMapper.transform(endAt!!),
+            startAt = localDateTimeMapper.transform(startAt!!),
+            endAt = localDateTimeMapper.transform(endAt!!),
             title = title!!
         )
     }

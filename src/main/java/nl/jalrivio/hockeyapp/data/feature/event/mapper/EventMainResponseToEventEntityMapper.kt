@@ -17,7 +17,7 @@ class EventMainResponseToEventEntityMapper @Inject constructor() : BaseMapper<Ev
             startAt = event.startAt,
             endAt = event.endAt,
             title = event.title,
-            allowSignup = event.subscription.allowSignup
+            allowSignUp = event.subscription.allowSignup
         )
     }
 }

@@ -15,7 +15,7 @@ class QuestionMainResponseToQuestionEntityMapper @Inject constructor(
      * Recurses into item.items, so nested questions become QuestionEntity trees of any depth.
      * Because transform never returns null, mapNotNull here keeps every element.
      */
-    override fun transform(input: QuestionMainResponse) = with(input) {
+    override fun transform(input: QuestionMainResponse): QuestionEntity = with(input) {
         QuestionEntity(
             id = item.id,
             name = item.name,

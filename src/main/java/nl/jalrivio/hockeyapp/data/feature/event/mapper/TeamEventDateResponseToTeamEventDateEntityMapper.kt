@@ -75,7 +75,7 @@ class TeamEventDateResponseToTeamEventDateEntityMapper @Inject constructor() :
                 status = mapStatus(response.status)
                 canChange = response.canChange ?: false
                 comment = response.comment ?: ""
-                teamStaff = response.isTeamStaff ?: false
+                isTeamStaff = response.isTeamStaff ?: false
             }
         } else null
     }

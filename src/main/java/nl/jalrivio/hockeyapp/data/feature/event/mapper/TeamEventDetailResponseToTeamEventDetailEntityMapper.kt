@@ -44,9 +44,9 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
         // calls must stay in this order and this mapper must not run the same instances
         // concurrently.
         return input.players?.map { response ->
-            toMemberEntityMapper.setMemberPresenceId(
+            toMemberEntityMapper.memberPresenceId =
                     memberPresenceResponseToMemberPresenceEntityIdMapper
-                            .transformForTeamEvent(response.clubMemberId, input.id, "player"))
+                            .transformForTeamEvent(response.clubMemberId, input.id, "player")
             toMemberEntityMapper.transform(response).apply {
                 // Each member gets a single status, keyed by the team event type with the member
                 // id and event id.
@@ -57,9 +57,9 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
 
     private fun getMappedStaffMembers(input: TeamEventDetailResponse): List<MemberPresenceEntity>? {
         return input.staffMembers?.map { response ->
-            toMemberEntityMapper.setMemberPresenceId(
+            toMemberEntityMapper.memberPresenceId =
                     memberPresenceResponseToMemberPresenceEntityIdMapper
-                            .transformForTeamEvent(response.clubMemberId, input.id.toString(), "staffMember"))
+                            .transformForTeamEvent(response.clubMemberId, input.id.toString(), "staffMember")
             toMemberEntityMapper.transform(response).apply {
                 presenceStatuses = RealmList(getPresenceEntity(input, response))
             }

@@ -7,8 +7,7 @@ import nl.jalrivio.hockeyapp.data.feature.location.datasource.local.AddressDetai
 import nl.jalrivio.hockeyapp.domain.feature.location.AddressDetail
 
 /**
- * Maps a stored address to the domain model; several targets take differently named source fields,
- * kept exactly as written.
+ * Maps a stored address to the domain model; the first address line is the street.
  */
 class AddressDetailEntityToAddressDetailMapper @Inject constructor() : BaseMapper<AddressDetailEntity, AddressDetail>() {
 
@@ -17,14 +16,14 @@ class AddressDetailEntityToAddressDetailMapper @Inject constructor() : BaseMappe
      */
     override fun transform(input: AddressDetailEntity): AddressDetail =
         AddressDetail(id = input.id!!, //FIXME: geen !! (NOSONAR)
-                      streetName = input.composition,
-                      countryName = input.country,
+                      composition = input.composition,
+                      country = input.country,
                       zipCode = input.zipCode,
-                      countryCode = input.address1,
+                      street = input.address1,
                       houseNumber = input.houseNumber,
-                      houseNumberExtension = input.houseNumberExtension,
+                      houseNumberExt = input.houseNumberExtension,
                       city = input.city,
-                      province=input.countryCode,
+                      countryCode = input.countryCode,
                       longitude = input.longitude,
                       latitude = input.latitude)
 }

@@ -18,9 +18,9 @@ class EntityHasLocationToLocationMapper @Inject constructor() : BaseMapper<Entit
      */
     override fun transform(input: EntityHasLocation): Location =
         Location(name = input.locationName,
-                 address = Address(streetName = input.locationAddressStreet,
+                 address = Address(street = input.locationAddressStreet,
                                    houseNumber = input.locationAddressHouseNumber,
-                                   houseNumberExtension = input.locationAddressHouseNumberExt,
+                                   houseNumberExt = input.locationAddressHouseNumberExt,
                                    zipCode = input.locationAddressZipCode,
                                    city = input.locationAddressCity,
                                    latitude = input.locationAddressLatitude,

@@ -26,7 +26,7 @@ class LocationDetailEntityToLocationDetailMapper @Inject constructor(private val
     override fun transform(input: LocationDetailEntity): LocationDetail =
         LocationDetail(id = input.id!!, //FIXME: geen !! (NOSONAR)
                        name = input.name,
-                       subname = input.subName,
+                       subName = input.subName,
                        emails = toEmailWrapper.transform(input.emails),
                        phones = toPhoneWrapper.transform(input.phones),
                        addresses = toAddressMapper.transform(input.addresses),

@@ -18,13 +18,13 @@ import org.threeten.bp.LocalDateTime
  * rather than receiving values directly.
  */
 interface MatchStore {
-    fun getMatchDetail(matchId: String, teamId: String): Observable<MatchDetailEntity>
+    fun getMatchDetail(matchId: String, teamId: String?): Observable<MatchDetailEntity>
     fun getMatchDwfUrl(matchId: String): Observable<String>
     /**
      * Unlike the other calls, failures arrive as a Result value rather than an error signal; the
      * Pair carries the day list together with a Date.
      */
-    fun getMatchSchemeDays(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<Result<Pair<List<DayMatchesEntity>, Date>, Throwable>>
+    fun getMatchSchemeDays(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<Result<Pair<List<DayMatchesEntity>, Date?>, Throwable>>
     fun getMatchScheme(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<List<MatchDetailEntity>>
     fun updatePresence(matchId: String, teamId: String, clubMemberId: String, status: PresenceType): Observable<Boolean>
 }

@@ -20,18 +20,16 @@ class MatchEventEntityToMatchEventMapper @Inject constructor(
      */
     override fun transform(input: MatchEventEntity): MatchEvent {
         return input.run {
-            // playerName is filled from otherClubMemberId while clubMemberName comes from name, so
-            // the two name fields are not symmetric.
             MatchEvent(
                 id = id!!,
                 type = matchEventTypeMapper.transform(typeId),
                 time = time!!,
                 extraTime = extraTime,
-                playerName = otherClubMemberId,
-                clubMemberName = name!!,
+                otherClubMemberId = otherClubMemberId,
+                name = name!!,
                 teamId = teamId!!,
                 clubMemberId = clubMemberId!!,
-                exactDateTime = dateToLocalDateTimeMapper.transform(exactDateTime!!)
+                date = dateToLocalDateTimeMapper.transform(exactDateTime!!)
             )
         }
     }

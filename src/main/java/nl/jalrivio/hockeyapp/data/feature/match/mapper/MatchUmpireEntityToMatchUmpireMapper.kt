@@ -31,7 +31,7 @@ class MatchUmpireEntityToMatchUmpireMapper @Inject constructor(
             MatchUmpire(
                 id = id!!,
                 uniqueId = uniqueId!!,
-                isCanceled = canceled,
+                canceled = canceled,
                 isHome = isHome,
                 startsAt = startsAt?.let { localDateTimeMapper.transform(it) },
                 meetingTime = meetingTime?.let { localDateTimeMapper.transform(it) },
@@ -47,7 +47,7 @@ class MatchUmpireEntityToMatchUmpireMapper @Inject constructor(
                 clubMemberId = clubMemberId!!,
                 clubId = clubId!!,
                 clubMemberFirstName = clubMemberFirstName!!,
-                timelineableType = TimelineableType.MATCH_UMPIRE,
+                type = TimelineableType.MATCH_UMPIRE,
                 date = date?.let { localDateTimeMapper.transform(it) },
                 relationType = relationType?.let { RelationType.valueOf(it) }
             )

@@ -11,5 +11,5 @@ import nl.jalrivio.hockeyapp.domain.feature.match.Umpire
 class UmpireEntityToUmpireMapper @Inject constructor() : BaseMapper<UmpireEntity, Umpire>() {
 
     override fun transform(input: UmpireEntity): Umpire =
-        Umpire(clubMemberId = input.clubMemberId.orEmpty(), displayName = input.displayName.orEmpty())
+        Umpire(clubMemberId = input.clubMemberId.orEmpty(), name = input.displayName.orEmpty())
 }

@@ -14,7 +14,7 @@ class TaskEntityToTaskMapper @Inject constructor() : BaseMapper<TaskEntity, Task
     override fun transform(input: TaskEntity) = Task(
         id = input.id!!,
         matchTaskType = input.matchTaskType!!,
-        key = input.matchTaskTypeKey,
+        matchTaskTypeKey = input.matchTaskTypeKey,
         clubMemberId = input.clubMemberId!!,
         clubMemberName = input.clubMemberName!!
     )

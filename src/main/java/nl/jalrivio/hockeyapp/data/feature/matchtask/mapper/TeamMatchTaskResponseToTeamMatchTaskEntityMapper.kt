@@ -15,14 +15,14 @@ class TeamMatchTaskResponseToTeamMatchTaskEntityMapper @Inject constructor() : B
     lateinit var teamId: String
 
     /**
-     * The stored id combines the remote id with teamId, while remoteId keeps the server id
+     * The stored key combines the remote id with teamId, while id keeps the server id
      * unchanged.
      */
     override fun transform(input: TeamMatchTaskResponse) = TeamMatchTaskEntity(
-        id = createCombinedId(input.id, teamId),
+        _id = createCombinedId(input.id, teamId),
         teamId = teamId,
-        remoteId = input.id,
-        type = input.name,
+        id = input.id,
+        name = input.name,
         key = input.key
     )
 }

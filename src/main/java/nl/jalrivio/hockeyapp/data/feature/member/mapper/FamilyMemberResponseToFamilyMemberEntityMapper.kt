@@ -22,7 +22,7 @@ class FamilyMemberResponseToFamilyMemberEntityMapper @Inject constructor(
         emailResponseToEmailEntityMapper.clubMemberId = input.clubMemberId
 
         return FamilyMemberEntity(
-            clubMemberId = input.clubMemberId,
+            id = input.clubMemberId,
             dateOfBirth = input.dateOfBirth,
             firstName = input.firstName,
             middleName = input.middleName,

@@ -63,9 +63,9 @@ class MemberPresenceEntityToMemberPresenceMapper @Inject constructor(
             // This runs after map has finished, so the counts are final. copy keeps each member's
             // own status.
             it.presence = it.presence.copy(
-                unknownCount = unknownCount,
-                presentCount = presentCount,
-                absentCount = absentCount
+                reactionsUnknown = unknownCount,
+                reactionsPresent = presentCount,
+                reactionsAbsent = absentCount
             )
         }
     }

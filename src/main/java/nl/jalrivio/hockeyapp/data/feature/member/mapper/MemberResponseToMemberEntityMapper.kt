@@ -12,7 +12,7 @@ import javax.inject.Inject
  * wrapping the result for storage. Null nested team, family and label lists become empty lists
  * rather than null.
  */
-internal class MemberResponseToMemberEntityMapper @Inject constructor(
+class MemberResponseToMemberEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
     private val assetMainResponseToAssetEntityMapper: AssetMainResponseToAssetEntityMapper,
     private val phoneResponseToPhoneEntityMapper: PhoneResponseToPhoneEntityMapper,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Builds a phone entity and derives its contact type from whether the number can receive texts.
  */
-internal class PhoneResponseToPhoneEntityMapper @Inject constructor(
+class PhoneResponseToPhoneEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper
 ) : BaseMapper<PhoneResponse, PhoneEntity>() {
 
@@ -22,7 +22,7 @@ internal class PhoneResponseToPhoneEntityMapper @Inject constructor(
     override fun transform(input: PhoneResponse): PhoneEntity {
         return PhoneEntity(
             id = input.id,
-            number = input.phoneNumber,
+            phoneNumber = input.phoneNumber,
             type = when (input.textable) {
                 // Only an explicit true gives the mobile type; false and null both fall back to a
                 // plain phone number.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Converts a stored player team to the domain model, turning both ids into their string form.
  */
-internal class PlayerTeamEntityToPlayerTeamMapper @Inject constructor() :
+class PlayerTeamEntityToPlayerTeamMapper @Inject constructor() :
     BaseMapper<PlayerTeamEntity, PlayerTeam>() {
     /**
      * For example, a teamId of 42 becomes "42" in the domain object.

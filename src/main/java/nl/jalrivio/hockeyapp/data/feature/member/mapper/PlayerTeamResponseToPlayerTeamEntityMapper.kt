@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Copies a network player team into a local entity without changing any value.
  */
-internal class PlayerTeamResponseToPlayerTeamEntityMapper @Inject constructor() :
+class PlayerTeamResponseToPlayerTeamEntityMapper @Inject constructor() :
     BaseMapper<PlayerTeamResponse, PlayerTeamEntity>() {
     /**
      * The response's abbrTeamName is stored under the shortTeamName field.

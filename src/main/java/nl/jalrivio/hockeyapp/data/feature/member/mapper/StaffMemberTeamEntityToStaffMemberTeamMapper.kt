@@ -8,10 +8,10 @@ import javax.inject.Inject
 /**
  * Converts a stored staff team to the domain model, turning both ids into strings.
  */
-internal class StaffMemberTeamEntityToStaffMemberTeamMapper @Inject constructor() :
+class StaffMemberTeamEntityToStaffMemberTeamMapper @Inject constructor() :
     BaseMapper<StaffMemberTeamEntity, StaffMemberTeam>() {
     /**
-     * The staff role name is passed to the field named staffMemberName.
+     * The staff role name is passed on as is.
      */
     override fun transform(input: StaffMemberTeamEntity) = StaffMemberTeam(
         id = input.id.toString(),
@@ -19,6 +19,6 @@ internal class StaffMemberTeamEntityToStaffMemberTeamMapper @Inject constructor(
         teamName = input.teamName,
         shortTeamName = input.shortTeamName,
         totalDepositAmount = input.totalDepositAmount,
-        staffMemberName = input.staffRoleName
+        staffRoleName = input.staffRoleName
     )
 }

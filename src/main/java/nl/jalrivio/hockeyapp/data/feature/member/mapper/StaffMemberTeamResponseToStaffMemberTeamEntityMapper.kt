@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Copies a network staff team into a local entity without changing any value.
  */
-internal class StaffMemberTeamResponseToStaffMemberTeamEntityMapper @Inject constructor() :
+class StaffMemberTeamResponseToStaffMemberTeamEntityMapper @Inject constructor() :
     BaseMapper<StaffMemberTeamResponse, StaffMemberTeamEntity>() {
     /**
      * The response's abbrTeamName is stored as shortTeamName, the same as for player teams.

@@ -11,7 +11,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pool.ScoreStatus
 /**
  * Maps a stored match to the domain model.
  */
-internal class MatchScheduleEntityToMatchScheduleMapper @Inject constructor(
+class MatchScheduleEntityToMatchScheduleMapper @Inject constructor(
     private val localDateTimeMapper: DateToLocalDateTimeMapper
 ) : BaseMapper<MatchScheduleEntity, MatchSchedule>() {
 

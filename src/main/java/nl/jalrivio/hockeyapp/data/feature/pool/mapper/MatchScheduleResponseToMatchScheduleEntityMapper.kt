@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.data.feature.pool.datasource.network.MatchScheduleR
  * Holds teamId as mutable state, so one instance gives different ids depending on what was set
  * before transform is called.
  */
-internal class MatchScheduleResponseToMatchScheduleEntityMapper @Inject constructor() :
+class MatchScheduleResponseToMatchScheduleEntityMapper @Inject constructor() :
     BaseMapper<MatchScheduleResponse, MatchScheduleEntity>() {
 
     /**
@@ -23,7 +23,7 @@ internal class MatchScheduleResponseToMatchScheduleEntityMapper @Inject construc
      * Falls back to input.id when no teamId is set.
      */
     override fun transform(input: MatchScheduleResponse) = MatchScheduleEntity(
-        combinedId = teamId?.let { createCombinedId(it, input.federationMatchNumber, input.id) } ?: input.id,
+        uniqueId = teamId?.let { createCombinedId(it, input.federationMatchNumber, input.id) } ?: input.id,
         id = input.id,
         federationMatchNumber = input.federationMatchNumber,
         homeTeamId = input.homeTeam?.federationTeamId ?: input.homeTeam?.teamId,

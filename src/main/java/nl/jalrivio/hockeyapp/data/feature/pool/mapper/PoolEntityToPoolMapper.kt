@@ -9,7 +9,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pool.Pool
 /**
  * Throws on a stored pool whose id or name is null.
  */
-internal class PoolEntityToPoolMapper @Inject constructor() : BaseMapper<PoolEntity, Pool>() {
+class PoolEntityToPoolMapper @Inject constructor() : BaseMapper<PoolEntity, Pool>() {
 
     override fun transform(input: PoolEntity) = Pool(
         id = input.id!!,

@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.data.feature.pool.datasource.network.PoolResponse
  * Copies fields as received without checks, so nulls are stored and only fail later when read back
  * into the domain model.
  */
-internal class PoolResponseToPoolEntityMapper @Inject constructor() : BaseMapper<PoolResponse, PoolEntity>() {
+class PoolResponseToPoolEntityMapper @Inject constructor() : BaseMapper<PoolResponse, PoolEntity>() {
 
     override fun transform(input: PoolResponse) = PoolEntity(
         id = input.id,

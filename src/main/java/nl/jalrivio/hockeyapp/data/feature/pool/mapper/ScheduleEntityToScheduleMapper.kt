@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pool.Schedule
 /**
  * A schedule is one date with its matches; a null date throws.
  */
-internal class ScheduleEntityToScheduleMapper @Inject constructor(
+class ScheduleEntityToScheduleMapper @Inject constructor(
     private val toLocalDateMapper: DateToLocalDateMapper,
     private val matchScheduleMapper: MatchScheduleEntityToMatchScheduleMapper
 ) : BaseMapper<ScheduleEntity, Schedule>() {

@@ -9,7 +9,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pool.SchedulePool
 /**
  * Id and teamId must be present; poolId may stay null.
  */
-internal class SchedulePoolEntityToSchedulePoolMapper @Inject constructor(
+class SchedulePoolEntityToSchedulePoolMapper @Inject constructor(
     private val scheduleEntityToScheduleMapper: ScheduleEntityToScheduleMapper,
     private val poolEntityToPoolMapper: PoolEntityToPoolMapper
 ) : BaseMapper<SchedulePoolEntity, SchedulePool>() {

@@ -11,7 +11,7 @@ import nl.jalrivio.hockeyapp.data.feature.pool.datasource.network.SchedulePoolRe
 /**
  * Must have scheduleType assigned before transform, or the lateinit read throws.
  */
-internal class SchedulePoolResponseToSchedulePoolEntityMapper @Inject constructor(
+class SchedulePoolResponseToSchedulePoolEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
     private val scheduleResponseToScheduleEntityMapper: ScheduleResponseToScheduleEntityMapper,
     private val poolResponseToPoolEntityMapper: PoolResponseToPoolEntityMapper

@@ -9,12 +9,12 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.network.TeamResponse
 class TeamResponseToTeamEntityMapper @Inject constructor() : BaseMapper<TeamResponse, TeamEntity>() {
 
     /**
-     * Maps fields one to one; abbrName is stored as abbreviation.
+     * Maps fields one to one.
      */
     override fun transform(input: TeamResponse) = TeamEntity(
             id = input.id,
             name = input.name,
-            abbreviation = input.abbrName,
+            abbrName = input.abbrName,
             federationTeamId = input.federationTeamId,
             showRoster = input.showRoster
     )

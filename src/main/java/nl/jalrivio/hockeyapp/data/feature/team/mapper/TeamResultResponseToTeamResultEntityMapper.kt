@@ -15,8 +15,8 @@ class TeamResultResponseToTeamResultEntityMapper @Inject constructor() : BaseMap
     var pouleId: String? = null
 
     override fun transform(input: TeamResultResponse) = TeamResultEntity(
-            id = BaseMapper.createCombinedId(input.id, pouleId),
-            rank = input.id.toString(),
+            uniqueId = BaseMapper.createCombinedId(input.id, pouleId),
+            id = input.id.toString(),
             pouleId = pouleId,
             name = input.name,
             clubLogo = input.clubLogo,

@@ -40,7 +40,7 @@ interface TrainingStore {
      */
     fun getTrainingSchemeDays(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime, pitchMainType: PitchMainType): Observable<Result<Pair<List<DayTrainingsEntity>, Date?>, Throwable>>
 
-    fun getTraining(trainingId: String, date: LocalDateTime, teamId: String, clubMemberId: String): Observable<TrainingDetailEntity>
+    fun getTraining(trainingId: String, date: LocalDateTime, teamId: String, clubMemberId: String?): Observable<TrainingDetailEntity>
 
     fun getTrainingHockeyFoodUrl(trainingId: String, date: LocalDateTime, teamId: String): Observable<String>
 

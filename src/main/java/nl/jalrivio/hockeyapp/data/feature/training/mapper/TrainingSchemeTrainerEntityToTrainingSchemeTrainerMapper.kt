@@ -16,6 +16,6 @@ class TrainingSchemeTrainerEntityToTrainingSchemeTrainerMapper @Inject construct
     override fun transform(input: TrainingSchemeTrainerEntity) =
         Trainer(
             name = input.clubMemberFullName,
-            phone = input.clubMemberPhoneNumber
+            phoneNumber = input.clubMemberPhoneNumber
         )
 }

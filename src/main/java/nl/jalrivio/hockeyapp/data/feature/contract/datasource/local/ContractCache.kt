@@ -8,13 +8,13 @@ import io.reactivex.Observable
  */
 interface ContractCache {
     fun getContracts(clubId: String, includeExpired: Boolean): Observable<List<ContractEntity>>
-    fun getContract(clubId: String, contractId: String): Observable<ContractDetailEntity>
+    fun getContract(clubId: String, contractId: String): Observable<ContractDetailEntity>?
     /**
      * Looked up by its own id alone, with no club id, unlike the contract lookups.
      */
     fun getContractRegisteredHoursDetail(
         id: String
-    ): Observable<ContractRegisteredHoursDetailEntity>
+    ): Observable<ContractRegisteredHoursDetailEntity>?
 
     fun saveContracts(
         clubId: String,

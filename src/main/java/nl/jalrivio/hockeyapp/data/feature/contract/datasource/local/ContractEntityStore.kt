@@ -32,14 +32,14 @@ class ContractEntityStore @Inject constructor(private val realmProvider: Provide
         // No stored contracts yields an empty list instead of no source
         val source = if (includeExpired) {
             realmProvider.findAll<ContractEntity> {
-                equalTo(ContractEntity::connectedClubId.name, clubId)
+                it.equalTo(ContractEntity::connectedClubId.name, clubId)
             }
         } else {
             realmProvider.findAll<ContractEntity> {
                 // Only fields named via property references, so a rename stays in step with the
                 // query.
-                equalTo(ContractEntity::connectedClubId.name, clubId)
-                equalTo(ContractEntity::isExpired.name, false)
+                it.equalTo(ContractEntity::connectedClubId.name, clubId)
+                it.equalTo(ContractEntity::isExpired.name, false)
             }
         }
         return source ?: Observable.just(emptyList())
@@ -67,14 +67,14 @@ class ContractEntityStore @Inject constructor(private val realmProvider: Provide
      */
     override fun getContractRegisteredHoursDetail(id: String): Observable<ContractRegisteredHoursDetailEntity>? {
         return realmProvider.findFirst<ContractRegisteredHoursDetailEntity> {
-            equalTo(ContractRegisteredHoursDetailEntity::id.name, id)
+            it.equalTo(ContractRegisteredHoursDetailEntity::id.name, id)
         }
     }
 
     override fun getContract(clubId: String, contractId: String): Observable<ContractDetailEntity>? {
         return realmProvider.findFirst<ContractDetailEntity> {
-            equalTo(ContractDetailEntity::id.name, contractId)
-            equalTo(ContractDetailEntity::connectedClubId.name, clubId)
+            it.equalTo(ContractDetailEntity::id.name, contractId)
+            it.equalTo(ContractDetailEntity::connectedClubId.name, clubId)
         }
     }
 }

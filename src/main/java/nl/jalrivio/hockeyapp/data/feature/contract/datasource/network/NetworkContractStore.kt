@@ -143,12 +143,12 @@ class NetworkContractStore @Inject constructor(
             clubId,
             contractId,
             RegisterContractHoursRequest(
-                startDateString = startDate.format(dateTimeFormatter),
-                startTimeString = startDate.format(timeFormatter),
-                endTimeString = endDate.format(timeFormatter),
+                date = startDate.format(dateTimeFormatter),
+                startTime = startDate.format(timeFormatter),
+                endTime = endDate.format(timeFormatter),
                 typeId = typeId,
                 teamId = teamId,
-                trainingOccurrenceId = trainingOccurenceId,
+                trainingOccurenceId = trainingOccurenceId,
                 comment = comment
             )
         ).subscribeOn(Schedulers.io())

@@ -56,6 +56,6 @@ class RealmDepositsEntityStore @Inject constructor(
             realm.close()
         }
         // Inserting happens after the delete transaction and after the realm is closed.
-        insertOrUpdate(realmProvider, depositsEntities)
+        realmProvider.insertOrUpdate(depositsEntities)
     }
 }

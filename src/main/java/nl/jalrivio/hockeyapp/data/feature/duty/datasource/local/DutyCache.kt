@@ -13,23 +13,23 @@ import org.threeten.bp.LocalDateTime
 /**
  * Local cache of duties; saveDuties records the date range its entities were saved under.
  */
-internal interface DutyCache {
+interface DutyCache {
     fun getDuties(
         clubId: String,
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): Observable<List<DutyEntity>>
+    ): Observable<List<DutyEntity>>?
 
     /**
      * The Date in the pair travels with the cached list, so callers get both together.
      */
     fun getDutiesTimeline(
         clubId: String, startDate: LocalDateTime, endDate: LocalDateTime
-    ): Observable<Result<Pair<List<DutyEntity>, Date>, Throwable>>
+    ): Observable<Result<Pair<List<DutyEntity>, Date?>, Throwable>>
 
     fun getDuty(
         clubId: String, memberId: String, taskId: String
-    ): Observable<DutyEntity>
+    ): Observable<DutyEntity>?
 
     fun saveDuties(
         clubId: String, startDate: LocalDateTime, endDate: LocalDateTime, entities: List<DutyEntity>

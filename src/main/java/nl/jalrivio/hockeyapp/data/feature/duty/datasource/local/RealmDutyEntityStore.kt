@@ -60,7 +60,7 @@ class RealmDutyEntityStore @Inject constructor(
         return observable
     }
 
-    override fun getDutiesTimeline(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<Result<Pair<List<DutyEntity>, Date>, Throwable>> {
+    override fun getDutiesTimeline(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<Result<Pair<List<DutyEntity>, Date?>, Throwable>> {
         return try {
             val realm = realmProvider.get()
             val list = realm.copyFromRealm(realm.where(DutyEntity::class.java)
@@ -74,8 +74,7 @@ class RealmDutyEntityStore @Inject constructor(
 
             // Latest start date over all stored duties, regardless of club or range
             val realm2 = realmProvider.get()
-            // maximumDate returns null when no duties are stored, so the paired Date can be null
-            // despite its type.
+            // maximumDate returns null when no duties are stored, so the paired Date can be null.
             val date = realm2.where(DutyEntity::class.java)
                     .maximumDate("startAt")
             realm2.close()

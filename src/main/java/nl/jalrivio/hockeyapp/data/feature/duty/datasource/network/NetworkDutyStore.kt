@@ -86,7 +86,7 @@ class NetworkDutyStore @Inject constructor(
         clubId: String,
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): Observable<Result<Pair<List<DutyEntity>, Date>, Throwable>> {
+    ): Observable<Result<Pair<List<DutyEntity>, Date?>, Throwable>> {
         dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
         dutyResponseToDutyDetailsEntityMapper.clubId = clubId
 
@@ -102,7 +102,7 @@ class NetworkDutyStore @Inject constructor(
                 )
             }
             .doOnNext { dutyCache.saveDuties(clubId, startDate, endDate, it.first) }
-            .map { Result.Success(it) as Result<Pair<List<DutyEntity>, Date>, Throwable> }
+            .map { Result.Success(it) as Result<Pair<List<DutyEntity>, Date?>, Throwable> }
             .onErrorResumeNext { throwable: Throwable ->
                 // An unauthorized response is propagated, other failures become an error result
                 if ((throwable as? HttpException)?.code() == 401) {

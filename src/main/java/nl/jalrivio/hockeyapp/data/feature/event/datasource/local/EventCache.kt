@@ -17,15 +17,15 @@ interface EventCache {
         afterDate: LocalDateTime,
         pageNumber: Int,
         pageSize: Int
-    ): Observable<PaginatedCollection<EventEntity>>
+    ): Observable<PaginatedCollection<EventEntity>>?
 
-    fun getTeamEvent(teamId: String, teamEventId: String): Observable<TeamEventDetailEntity>
+    fun getTeamEvent(teamId: String, teamEventId: String): Observable<TeamEventDetailEntity>?
 
-    fun getTeamEventTimeline(teamId: String, teamEventId: String): Observable<TeamEventEntity>
+    fun getTeamEventTimeline(teamId: String, teamEventId: String): Observable<TeamEventEntity>?
 
-    fun getTeamEventDate(teamId: String, teamEventId: String, teamEventDateId: String): Observable<TeamEventDateEntity>
+    fun getTeamEventDate(teamId: String, teamEventId: String, teamEventDateId: String): Observable<TeamEventDateEntity>?
 
-    fun getEvent(eventId: String): Observable<EventDetailEntity>
+    fun getEvent(eventId: String): Observable<EventDetailEntity>?
 
     /**
      * The page number is passed alongside the entities so the cache can tell which page of club
@@ -46,7 +46,7 @@ interface EventCache {
         teamEventId: String,
         clubMemberId: String,
         presenceType: PresenceType
-    ): Observable<TeamEventDetailEntity>
+    ): Observable<TeamEventDetailEntity>?
 
     /**
      * With shouldRecalculateCachePresences set, the cached presence counts are also recalculated
@@ -57,7 +57,7 @@ interface EventCache {
         teamEventId: String,
         presenceType: PresenceType,
         shouldRecalculateCachePresences: Boolean
-    ): Observable<TeamEventEntity>
+    ): Observable<TeamEventEntity>?
 
     /**
      * Stores a presence status together with its comment for one date of a team event.
@@ -68,5 +68,5 @@ interface EventCache {
         clubMemberId: String,
         status: PresenceType,
         comment: String
-    ): Observable<TeamEventEntity>
+    ): Observable<TeamEventEntity>?
 }

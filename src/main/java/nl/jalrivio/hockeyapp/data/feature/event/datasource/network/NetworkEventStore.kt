@@ -83,7 +83,7 @@ class NetworkEventStore @Inject constructor(
             )
     }
 
-    override fun deleteFavoriteEvent(clubId: String, memberId: String, eventId: String): Observable<Result<EventDetailEntity, String?>> {
+    override fun deleteFavoriteEvent(clubId: String, memberId: String, eventId: String): Observable<Result<EventDetailEntity, String>> {
         // A rejected delete is emitted as a Result.Error value, not through onError.
         return networkService.deleteFavoriteEvent(clubId, memberId, eventId)
             .flatMap { response ->
@@ -164,7 +164,7 @@ class NetworkEventStore @Inject constructor(
         memberId: String,
         eventId: String,
         isFavoriteEvent: Boolean
-    ): Observable<Result<EventDetailEntity, String?>> =
+    ): Observable<Result<EventDetailEntity, String>> =
         networkService.unsubscribeEvent(clubId, eventId, memberId)
             .flatMap { response ->
                 if (response.isSuccessful) {
@@ -186,9 +186,9 @@ class NetworkEventStore @Inject constructor(
             }
 
     private fun SubscribeEventParams.toEventSubscribeRequest() = EventSubscribeRequest(
-        clubMemberId = memberId,
-        numberExtraMembers = guests,
-        answers = answers.map { SurveyAnswerRequest(it.answer, it.questionId.toInt(), it.questionType.value) },
+        memberToSubscribe = memberId,
+        numberOfGuests = guests,
+        surveyAnswers = answers.map { SurveyAnswerRequest(it.answer, it.questionId.toInt(), it.questionType.value) },
         remarks = remarks
     )
 

@@ -102,7 +102,7 @@ internal class RealmMatchEntityStore @Inject constructor(
         clubMemberId: String,
         presenceType: PresenceType,
         shouldRecalculateCachePresences: Boolean
-    ): List<MatchEntity?> {
+    ): List<MatchEntity> {
         val matchEntities = mutableListOf<MatchEntity>()
 
         val uniqueMatchId = matchResponseToMatchEntityIdMapper.transform(matchId, clubMemberId, teamId)
@@ -159,7 +159,7 @@ internal class RealmMatchEntityStore @Inject constructor(
     private fun updateRelatedMatchesPresences(
         relatedMatches: List<MatchEntity>,
         presenceReactions: Map<PresenceType, Int>
-    ): List<MatchEntity?> {
+    ): List<MatchEntity> {
         val matches = mutableListOf<MatchEntity>()
 
         // A separate instance that this method closes itself; the caller keeps its own instance.

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Days with matches; the last published match day may be absent, so callers must handle null.
  */
-internal data class DayMatchesMainResponse(
+data class DayMatchesMainResponse(
     val days: List<DayMatchesResponse>,
     val dateOfLastPublishedMatchDay: Date?
 )

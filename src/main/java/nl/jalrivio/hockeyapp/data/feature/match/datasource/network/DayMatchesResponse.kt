@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * One calendar day and how many matches fall on it, not the matches themselves.
  */
-internal data class DayMatchesResponse(
+data class DayMatchesResponse(
     val date: Date,
     val matches: Int
 )

@@ -12,7 +12,7 @@ import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.MemberPresen
  * teams, remarks and matchTasks are non-null; every other field may be missing from the payload
  * and must be null-checked before mapping.
  */
-internal class MatchDetailResponse(
+class MatchDetailResponse(
     val id: String,
     val teamId: String,
     val poolName: String?,

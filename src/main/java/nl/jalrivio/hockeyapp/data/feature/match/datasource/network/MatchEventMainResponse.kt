@@ -3,6 +3,6 @@ package nl.jalrivio.hockeyapp.data.feature.match.datasource.network
 /**
  * Wrapper that unwraps the single matchEvent object from the response body.
  */
-internal data class MatchEventMainResponse(
+data class MatchEventMainResponse(
     val matchEvent: MatchEventResponse
 )

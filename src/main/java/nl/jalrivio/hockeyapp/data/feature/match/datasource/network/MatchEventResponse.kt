@@ -6,7 +6,7 @@ import java.util.Date
  * Only otherClubMemberId and extraTime are optional; the remaining event fields are always
  * expected present.
  */
-internal data class MatchEventResponse(
+data class MatchEventResponse(
     val id: Long,
     val typeId: String,
     val name: String,

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * result is a var and nullable, so it can be replaced after parsing or missing entirely.
  */
-internal data class MatchResultResponse(
+data class MatchResultResponse(
     val id: String,
     val homeTeam: String?,
     val awayTeam: String?,

@@ -71,18 +71,18 @@ class NetworkMatchStore @Inject constructor(
      * error reaches the subscriber unchanged. Each successful emission is cached under the same
      * club and date range that was requested.
      */
-    override fun getMatchSchemeDays(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<Result<Pair<List<DayMatchesEntity>, Date>, Throwable>> {
+    override fun getMatchSchemeDays(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime): Observable<Result<Pair<List<DayMatchesEntity>, Date?>, Throwable>> {
         // The mapper is configured before the request is sent, so it holds this club id when it
         // transforms the response. The mapper instance is shared, so overlapping calls for
         // different clubs can overwrite each other's club id.
-        dayMatchesResponseToDayMatchesEntityMapper.setClubId(clubId)
+        dayMatchesResponseToDayMatchesEntityMapper.clubId = clubId
         // Local start and end times are converted from the current zone to UTC and formatted with
         // the zulu formatter before they are sent.
         return networkService.getMatchSchemeDays(clubId, startDate.toUTC(zoneId).format(dateTimeFormatter), endDate.toUTC(zoneId).format(dateTimeFormatter))
                 .subscribeOn(Schedulers.io())
                 .map { Pair(dayMatchesResponseToDayMatchesEntityMapper.transform(it.days), it.dateOfLastPublishedMatchDay) }
                 .doOnNext { matchCache.saveMatchSchemeDays(clubId, startDate, endDate, it.first) }
-                .map<Result<Pair<List<DayMatchesEntity>, Date>, Throwable>> { Result.Success(it) }
+                .map<Result<Pair<List<DayMatchesEntity>, Date?>, Throwable>> { Result.Success(it) }
                 .onErrorResumeNext { throwable: Throwable ->
                     if (throwable is HttpException && throwable.code() == 401) {
                         // A 401 stays an error instead of being wrapped in Result.Error, so it

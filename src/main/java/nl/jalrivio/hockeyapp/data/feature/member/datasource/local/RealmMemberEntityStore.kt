@@ -12,7 +12,7 @@ class RealmMemberEntityStore @Inject constructor(
 ) : MemberCache {
 
     override fun saveMember(memberEntity: MemberEntity) {
-        return insertOrUpdate(realmProvider, memberEntity)
+        return realmProvider.insertOrUpdate(memberEntity)
     }
 
     /**

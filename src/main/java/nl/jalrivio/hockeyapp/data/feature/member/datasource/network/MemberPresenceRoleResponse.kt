@@ -3,4 +3,4 @@ package nl.jalrivio.hockeyapp.data.feature.member.datasource.network
 /**
  * Role visibility is nullable here, separate from the member-level isRoleVisible flag.
  */
-data class MemberPresenceRoleResponse(val name: String, val isRoleVisible: Boolean?)
+data class MemberPresenceRoleResponse(val name: String?, val isRoleVisible: Boolean?)

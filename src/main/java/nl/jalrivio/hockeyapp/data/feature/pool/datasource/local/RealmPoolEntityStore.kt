@@ -15,7 +15,7 @@ class RealmPoolEntityStore @Inject constructor(private val realmProvider: Provid
      */
     override fun getSchedule(scheduleType: ScheduleType, teamId: String): Observable<SchedulePoolEntity>?
             = realmProvider.findFirst {
-        equalTo(
+        it.equalTo(
                 "id",
                 BaseMapper.createCombinedId(scheduleType.name, teamId, null)
         )
@@ -27,18 +27,18 @@ class RealmPoolEntityStore @Inject constructor(private val realmProvider: Provid
      */
     override fun getSchedule(scheduleType: ScheduleType, teamId: String, poolId: String): Observable<SchedulePoolEntity>?
             = realmProvider.findFirst {
-        equalTo("id", BaseMapper.createCombinedId(scheduleType.name, teamId, poolId))
+        it.equalTo("id", BaseMapper.createCombinedId(scheduleType.name, teamId, poolId))
     }
 
     /**
      * Filters on team alone, so a stored row for any pool of this team can match.
      */
     override fun getStandings(teamId: String): Observable<StandingsEntity>? = realmProvider.findFirst {
-        equalTo("teamId", teamId)
+        it.equalTo("teamId", teamId)
     }
 
     override fun getStandings(teamId: String, poolId: String): Observable<StandingsEntity>? = realmProvider.findFirst {
-        equalTo("teamId", teamId).and().equalTo("poolId", poolId)
+        it.equalTo("teamId", teamId).and().equalTo("poolId", poolId)
     }
 
     /**

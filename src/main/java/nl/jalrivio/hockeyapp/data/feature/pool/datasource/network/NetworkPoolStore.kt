@@ -32,7 +32,7 @@ class NetworkPoolStore @Inject constructor(
      * entity gets the wrong type.
      */
     override fun getSchedule(teamId: String): Observable<SchedulePoolEntity> {
-        mapper.setScheduleType(ScheduleType.SCHEDULE)
+        mapper.scheduleType = ScheduleType.SCHEDULE
         // Mapping and cache writes run on the computation scheduler, so they happen off the
         // network thread and off the caller's thread.
         return networkService.getSchedule(federationId = federationId, federationTeamId = teamId)
@@ -42,7 +42,7 @@ class NetworkPoolStore @Inject constructor(
     }
 
     override fun getSchedule(teamId: String, poolId: String): Observable<SchedulePoolEntity> {
-        mapper.setScheduleType(ScheduleType.SCHEDULE)
+        mapper.scheduleType = ScheduleType.SCHEDULE
         return networkService.getSchedule(federationId = federationId, federationTeamId = teamId, poolId = poolId)
                 .observeOn(Schedulers.computation())
                 .map { mapper.transform(it) }
@@ -50,7 +50,7 @@ class NetworkPoolStore @Inject constructor(
     }
 
     override fun getResults(teamId: String): Observable<SchedulePoolEntity> {
-        mapper.setScheduleType(ScheduleType.RESULTS)
+        mapper.scheduleType = ScheduleType.RESULTS
         return networkService.getResults(federationId = federationId, federationTeamId = teamId)
                 .observeOn(Schedulers.computation())
                 .map { mapper.transform(it) }
@@ -61,7 +61,7 @@ class NetworkPoolStore @Inject constructor(
      * RESULTS is used here so the cached entity is marked as results, not as a schedule.
      */
     override fun getResults(teamId: String, poolId: String): Observable<SchedulePoolEntity> {
-        mapper.setScheduleType(ScheduleType.RESULTS)
+        mapper.scheduleType = ScheduleType.RESULTS
         return networkService.getResults(federationId = federationId, federationTeamId = teamId, poolId = poolId)
                 .observeOn(Schedulers.computation())
                 .map { mapper.transform(it) }

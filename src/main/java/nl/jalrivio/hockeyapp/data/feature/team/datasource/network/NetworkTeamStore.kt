@@ -42,7 +42,7 @@ class NetworkTeamStore @Inject constructor(
     override fun getTeam(teamId: String): Observable<TeamRosterEntity> {
         // The mapper is stateful: the id must be set before transform runs, and concurrent calls
         // on the shared mapper could overwrite each other's id.
-        teamRosterToTeamEntityMapper.setTeamId(teamId)
+        teamRosterToTeamEntityMapper.teamId = teamId
         // Mapping and cache writes run on the computation scheduler, not the network thread.
         return networkService.getTeam(federationId, teamId)
             .observeOn(Schedulers.computation())
@@ -52,7 +52,7 @@ class NetworkTeamStore @Inject constructor(
 
     override fun getClubTeams(clubId: String): Observable<ClubTeamsEntity> {
         // Same stateful-mapper rule as getTeam: set the club id before subscribing.
-        toClubTeamsEntity.setClubId(clubId)
+        toClubTeamsEntity.clubId = clubId
         // The session's club is sent alongside the requested club, which may differ.
         return networkService.getClubTeams(session.clubId, clubId)
             .observeOn(Schedulers.computation())
@@ -105,7 +105,7 @@ class NetworkTeamStore @Inject constructor(
 
     override fun getTeamMatchTasks(teamId: String): Observable<List<TeamMatchTaskEntity>> {
         // Stateful mapper: set the team id before the request is subscribed.
-        toTeamMatchTaskEntityMapper.setTeamId(teamId)
+        toTeamMatchTaskEntityMapper.teamId = teamId
         return networkService.getTeamMatchTasks(session.clubId, teamId)
             .observeOn(Schedulers.computation())
             .map { toTeamMatchTaskEntityMapper.transform(it) }

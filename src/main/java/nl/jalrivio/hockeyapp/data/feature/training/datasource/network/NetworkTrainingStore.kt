@@ -56,7 +56,7 @@ class NetworkTrainingStore @Inject constructor(
     override fun getTraining(trainingId: String, date: LocalDateTime, teamId: String, clubMemberId: String?): Observable<TrainingDetailEntity> =
             networkService.getTraining(session.clubId, trainingId, teamId, date.format(dayFormatter))
                 .subscribeOn(Schedulers.io())
-                .map { mapper.setClubMemberId(clubMemberId); mapper.transform(it) }
+                .map { mapper.clubMemberId = clubMemberId; mapper.transform(it) }
                 .doOnNext { trainingCache.saveTraining(it) }
 
     /**
@@ -84,7 +84,7 @@ class NetworkTrainingStore @Inject constructor(
      * with the second call's values.
      */
     override fun getTrainingSchemeDays(clubId: String, startDate: LocalDateTime, endDate: LocalDateTime, pitchMainType: PitchMainType):
-        Observable<Result<Pair<List<DayTrainingsEntity>, Date>, Throwable>> = dayTrainingsResponseToDayTrainingsEntityMapper.let { mapper ->
+        Observable<Result<Pair<List<DayTrainingsEntity>, Date?>, Throwable>> = dayTrainingsResponseToDayTrainingsEntityMapper.let { mapper ->
         mapper.clubId = clubId
         // Dates are shifted from zoneId to UTC before formatting, since the endpoint expects zulu
         // timestamps.
@@ -99,7 +99,7 @@ class NetworkTrainingStore @Inject constructor(
             .subscribeOn(Schedulers.io())
             .map { mapper.transform(it.days) to it.dateOfLastPublishedTrainingDay }
             .doOnNext { trainingCache.saveTrainingSchemeDays(clubId, startDate, endDate, pitchMainType, it.first) }
-            .map { Result.Success(it) as Result<Pair<List<DayTrainingsEntity>, Date>, Throwable> }
+            .map { Result.Success(it) as Result<Pair<List<DayTrainingsEntity>, Date?>, Throwable> }
             // A 401 is passed on as an error; any other failure is wrapped in Result.Error
             .onErrorResumeNext { throwable: Throwable ->
                 if (throwable is HttpException && throwable.code() == 401) {
