@@ -4,7 +4,7 @@ import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 
 /**
  * An entity that carries the member's own presence status and the reaction counts of everyone
- * invited. The status is stored as a PresenceType name; no status counts as UNKNOWN.
+ * invited. The status is stored as a PresenceType name; no status (or EMPTY) counts as UNKNOWN.
  */
 interface EntityHasPresence {
     var presenceStatus: String?
@@ -30,7 +30,7 @@ interface EntityHasPresence {
      */
     fun recalculateReactionsForPresence(presenceType: PresenceType): Map<PresenceType, Int> {
         val reactions = currentPresences().toMutableMap()
-        val previous = PresenceType.values().firstOrNull { it.name == presenceStatus } ?: PresenceType.UNKNOWN
+        val previous = PresenceType.values().firstOrNull { it.name == presenceStatus && it != PresenceType.EMPTY } ?: PresenceType.UNKNOWN
         if (previous != presenceType) {
             reactions[previous]?.let { reactions[previous] = maxOf(it - 1, 0) }
             reactions[presenceType] = (reactions[presenceType] ?: 0) + 1
