@@ -1,0 +1,63 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import nl.jalrivio.hockeyapp.R;
+
+/**
+ * The base binding for the row_button_with_icon layout.
+ */
+public abstract class RowButtonWithIconBinding extends ViewDataBinding {
+  @Bindable
+  protected nl.jalrivio.hockeyapp.features.shared.ButtonWithIconRowViewModel mViewModel;
+
+  protected RowButtonWithIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.shared.ButtonWithIconRowViewModel viewModel);
+
+  @Nullable
+  public nl.jalrivio.hockeyapp.features.shared.ButtonWithIconRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowButtonWithIconBinding>inflateInternal(inflater, R.layout.row_button_with_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowButtonWithIconBinding>inflateInternal(inflater, R.layout.row_button_with_icon, null, false, component);
+  }
+
+  public static RowButtonWithIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowButtonWithIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowButtonWithIconBinding)bind(component, view, R.layout.row_button_with_icon);
+  }
+}
