@@ -29,7 +29,7 @@ class AnalyticsLoggerViewDelegate @Inject constructor() : ViewDelegate {
                 safeLet(
                     viewModelBindingAware.viewModel as? AnalyticsLoggerViewModelDelegate,
                     viewModelBindingAware.viewModel.analyticsScreenName,
-                    viewModelBindingAware.activity,
+                    viewModelBindingAware.getActivity(),
                 ) { vm, screenName, activity ->
                     vm.logView(activity, screenName)
                 }
