@@ -140,3 +140,10 @@ inline fun <reified T : RealmModel> Provider<Realm>.findMaxDate(fieldName: Strin
             if (query != null) query(realm.where(T::class.java)).maximumDate(fieldName)
             else realm.where(T::class.java).maximumDate(fieldName)
         }
+
+/**
+ * The first row of T that the query finds in this open realm, still managed by it (copy it out
+ * before the realm closes); null when none matches.
+ */
+inline fun <reified T : RealmModel> Realm.findFirst(query: RealmQuery<T>.() -> RealmQuery<T>): T? =
+        where(T::class.java).query().findFirst()

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody
 
 class ResponseBodyToNetworkErrorBodyMapper @Inject constructor(
     @Named("gson_serialize") private val gson: Gson
-) : BaseMapper<ResponseBody, NetworkErrorBody>() {
+) : BaseMapper<ResponseBody?, NetworkErrorBody?>() {
     /**
      * Returns null for a null body, or when reading or parsing fails. string() consumes the body,
      * so it can be mapped only once.
