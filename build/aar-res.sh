@@ -6,7 +6,9 @@
 #            library package, and $T/res.ap_ for the module's own Robolectric tests
 #   app      aapt with final ids over the module's res/, the res/ folders given after the mode and
 #            the libraries' res/: R.java for every package, and $T/res.ap_
-# Packages listed in $SKIP_R keep an R.java of their own among the sources and get none here.
+# Packages listed in $SKIP_R keep an R.java of their own among the sources and get none here;
+# packages listed in $EXTRA_R (module libraries such as the framework) get one more, with the ids of
+# this module's resources apk.
 # Usage (from Maven, cwd = module dir): sh aar-res.sh <project.build.directory> <mode> [res dir...]
 set -eu
 T=$1; MODE=$2; shift 2
@@ -23,6 +25,8 @@ for scope in compile provided runtime test; do
     unzip -qo "$aar" -d "$d"
     # aapt 1 knows no <id name=".."/> shorthand of newer AARs
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # nor the attributes of Android 12 (API 31+) that folders qualified -v31 and up set
+    [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
     if [ $scope = test ]; then out=$T/test-classes; else out=$T/classes; fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -qo "$j" -d "$out"; fi
@@ -37,6 +41,7 @@ for scope in compile provided runtime test; do
   done
 done
 [ $MODE = classes ] && exit 0
+for p in ${EXTRA_R:-}; do PKGS="$PKGS${PKGS:+:}$p"; done
 IDS=""; [ $MODE = lib ] && IDS="--non-constant-id"
 [ -d src/main/assets ] && { mkdir -p "$T/aar-x/assets"; cp -r src/main/assets/. "$T/aar-x/assets/"; }
 ASSETS=""; [ -d "$T/aar-x/assets" ] && ASSETS="-A $T/aar-x/assets"
