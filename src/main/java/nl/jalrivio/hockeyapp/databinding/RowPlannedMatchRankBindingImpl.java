@@ -1,0 +1,159 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the row_planned_match_rank layout: a played match: its teams and their scores.
+ */
+public class RowPlannedMatchRankBindingImpl extends RowPlannedMatchRankBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public RowPlannedMatchRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private RowPlannedMatchRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkViewBindings.class);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.homeTeam.setTag(null);
+        this.awayTeam.setTag(null);
+        this.homeScore.setTag(null);
+        this.awayScore.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.shared.PlannedMatchRankViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.shared.PlannedMatchRankViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.shared.PlannedMatchRankViewModel viewModel = mViewModel;
+        java.lang.String viewModelHomeTeamName = null;
+        java.lang.String viewModelAwayTeamName = null;
+        java.lang.String viewModelHomeScore = null;
+        java.lang.String viewModelAwayScore = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getHomeTeamName()
+                viewModelHomeTeamName = viewModel.getHomeTeamName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getAwayTeamName()
+                viewModelAwayTeamName = viewModel.getAwayTeamName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getHomeScore()
+                viewModelHomeScore = viewModel.getHomeScore();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getAwayScore()
+                viewModelAwayScore = viewModel.getAwayScore();
+            }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.homeTeam, viewModelHomeTeamName, null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.awayTeam, viewModelAwayTeamName, null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.homeScore, viewModelHomeScore, null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.awayScore, viewModelAwayScore, null);
+        }
+    }
+    // callback impl
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                nl.jalrivio.hockeyapp.features.shared.PlannedMatchRankViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClicked();
+                }
+                break;
+            }
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
