@@ -71,7 +71,7 @@ class TeamScoresViewModel @Inject constructor(
         openMatchDetails(it)
     }
 
-    override fun getDelegateRegisterer(): BindingRecyclerAdapter.DelegatesRegisterer {
+    override val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer get() {
         return object : BindingRecyclerAdapter.DelegatesRegisterer {
             override fun registerDelegates(adapter: BindingRecyclerAdapter) {
                 adapter.registerViewModels(

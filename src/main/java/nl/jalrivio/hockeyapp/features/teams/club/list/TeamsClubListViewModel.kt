@@ -31,7 +31,7 @@ class TeamsClubListViewModel @Inject constructor(
         buildRows()
     }
 
-    override fun getAnalyticsScreenName(): String = "club_teams_category"
+    override val analyticsScreenName: String = "club_teams_category"
 
     fun buildRows() {
         // The rows are cleared first, so calling buildRows again rebuilds the list instead of
