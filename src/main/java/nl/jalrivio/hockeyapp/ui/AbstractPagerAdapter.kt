@@ -15,7 +15,7 @@ abstract class AbstractPagerAdapter<T>(
 
     protected val types = mutableListOf<T>()
 
-    override fun getCount() = types.count()
+    override fun getCount(): Int = types.count()
 
     /**
      * Replaces the whole list rather than merging, so duplicates are kept and an empty list leaves

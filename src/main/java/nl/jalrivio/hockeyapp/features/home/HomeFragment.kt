@@ -99,7 +99,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel, HomeFragmentBinding>() {
                 MatchResultViewModel::class.java to R.layout.row_timeline_match_result,
                 TeamEventViewModel::class.java to R.layout.row_timeline_team_event
             ) { binding ->
-                binding.lifecycleOwner = this
+                binding.lifecycleOwner = this@HomeFragment
             }
         }
     }

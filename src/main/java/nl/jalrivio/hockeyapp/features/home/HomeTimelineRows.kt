@@ -114,7 +114,7 @@ internal fun hockeyFoodObserver(
 internal fun teamEventPresenceObserver(
     onRollbackPresence: () -> Unit,
     teamEvent: TeamEvent,
-    presenceType: PresenceType?,
+    presenceType: PresenceType,
     targetViewModel: HomeViewModel,
     dataResponseErrorState: DataResponseErrorState,
     dataRequestProgressState: DataRequestProgressState

@@ -308,7 +308,7 @@ class HomeViewModel @Inject constructor(
                     // The old rows are cleared before the results are assigned, because assigning
                     // results sets off the buildRows source.
                     rowArray.use { clearRows(it) }
-                    paginator.results = t.data
+                    paginator.setResults(t.data)
                 } else {
                     t.error?.let {
                         showErrorInfo = true
@@ -414,7 +414,8 @@ class HomeViewModel @Inject constructor(
         // Each row list built for a page is reordered so pinned item rows come first. When no
         // timeline rows exist, the list holds only a spacer and the pinned items, plus the
         // empty-state row once results are initialized.
-        rowArray.pages(paginator.pages, pageRows(this, this@HomeViewModel)) { rows ->
+        rowArray.pages(paginator.pages, pageRows(this, this@HomeViewModel)) { pageRows ->
+            val rows = pageRows as MutableList<Any>
             when {
                 rows.isNotEmpty() -> {
                     // Make sure pinned items are at the top
@@ -476,7 +477,7 @@ class HomeViewModel @Inject constructor(
 
     private fun updateTrainingPresence(
         training: Training,
-        presenceType: PresenceType?,
+        presenceType: PresenceType,
         onRollbackPresence: () -> Unit
     ) {
         updatePresenceForTraining.execute(
@@ -520,7 +521,7 @@ class HomeViewModel @Inject constructor(
 
     private fun updateMatchPresence(
         match: Match,
-        presenceType: PresenceType?,
+        presenceType: PresenceType,
         onRollbackPresence: () -> Unit
     ) {
         updatePresenceForMatch.execute(
@@ -562,7 +563,7 @@ class HomeViewModel @Inject constructor(
 
     private fun updateTeamEventPresence(
         teamEvent: TeamEvent,
-        presenceType: PresenceType?,
+        presenceType: PresenceType,
         onRollbackPresence: () -> Unit
     ) {
         // The team event update first checks through CanChangeTeamEventUseCase. The observer
@@ -580,7 +581,7 @@ class HomeViewModel @Inject constructor(
             teamEventId = teamEvent.teamEventId.orEmpty(),
             teamEventDateId = teamEvent.id,
             clubMemberId = teamEvent.clubMemberId,
-            status = presenceType ?: return,
+            status = presenceType,
             comment = ""
         )
         canChangeTeamEventUseCase.execute(observer, params)
@@ -590,7 +591,7 @@ class HomeViewModel @Inject constructor(
     // only the new type.
     internal fun createUpdatedTeamEvent(
         originalTeamEvent: TeamEvent,
-        newPresenceType: PresenceType?
+        newPresenceType: PresenceType
     ) =
         originalTeamEvent.copy(
             presence = originalTeamEvent.presence?.copy(newPresenceType)

@@ -13,6 +13,8 @@ import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
 import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 import nl.jalrivio.hockeyapp.base.viewmodel.addProgressStateIf
 import nl.jalrivio.hockeyapp.base.viewmodel.startWebPage
+import nl.jalrivio.hockeyapp.domain.feature.config.MoreSectionEnum
+import nl.jalrivio.hockeyapp.domain.feature.config.MoreSectionsOrder
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.WebViewButtons
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.usecase.GetOtherButtons
 import nl.jalrivio.hockeyapp.features.about.AboutActivity
@@ -21,12 +23,13 @@ import nl.jalrivio.hockeyapp.features.federation.news.FederationNewsActivity
 
 /**
  * The "more" tab: the web pages the club links to (each opens in the app's web view), the
- * federation's news and the page about the app.
+ * federation's news and the page about the app, in the order the configuration gives.
  */
 class MoreViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
     private val getOtherButtons: GetOtherButtons,
+    private val moreSectionsOrder: MoreSectionsOrder,
     private val webButtonViewModelFactory: WebButtonViewModel.Factory,
     private val federationNewsButtonViewModelFactory: FederationNewsButtonViewModel.Factory,
     val rowArray: RowArray
@@ -44,16 +47,31 @@ class MoreViewModel @Inject constructor(
             }
         }
 
+    private var sections: List<MoreSectionEnum> = MoreSectionEnum.values().toList()
+    private var webButtonRows: List<Any> = emptyList()
+
     init {
-        showRows(emptyList())
+        showRows()
     }
 
     override fun onResumeCallback() {
+        fetchSectionsOrder()
         fetchButtons()
     }
 
     override fun reloadData() {
+        fetchSectionsOrder()
         fetchButtons()
+    }
+
+    private fun fetchSectionsOrder() {
+        execute(moreSectionsOrder, object : DataRequestObserver<List<MoreSectionEnum>>(dataResponseErrorState) {
+            override fun onNext(value: List<MoreSectionEnum>) {
+                super.onNext(value)
+                sections = value
+                showRows()
+            }
+        })
     }
 
     private fun fetchButtons() {
@@ -61,27 +79,33 @@ class MoreViewModel @Inject constructor(
         execute(getOtherButtons, object : DataRequestObserver<WebViewButtons>(dataResponseErrorState, addProgressStateIf(rowArray.rows.none { it is WebButtonViewModel })) {
             override fun onNext(value: WebViewButtons) {
                 super.onNext(value)
-                showRows(value.webButtons.map { button ->
+                webButtonRows = value.webButtons.map { button ->
                     webButtonViewModelFactory.create(button.title, button.url) { url -> navigator.startWebPage(url) }
-                })
+                }
+                showRows()
             }
         })
     }
 
-    private fun showRows(webButtonRows: List<Any>) {
+    private fun showRows() {
         rowArray.use { rows ->
             rows.clear()
-            rows.addAll(webButtonRows)
-            rows.add(federationNewsButtonViewModelFactory.create {
-                navigator.start(FederationNewsActivity.Factory.create(), FederationNewsActivity::class.java)
-            })
-            rows.add(webButtonViewModelFactory.create(translationsRepository.getString("aboutAppTitle"), "") {
-                navigator.start(AboutActivity.Factory.create(), AboutActivity::class.java)
-            })
+            sections.forEach { section ->
+                when (section) {
+                    MoreSectionEnum.WEB_BUTTONS -> rows.addAll(webButtonRows)
+                    MoreSectionEnum.FEDERATION_NEWS -> rows.add(federationNewsButtonViewModelFactory.create {
+                        navigator.start(FederationNewsActivity.Factory.create(), FederationNewsActivity::class.java)
+                    })
+                    MoreSectionEnum.ABOUT_APP -> rows.add(webButtonViewModelFactory.create(translationsRepository.getString("aboutAppTitle"), "") {
+                        navigator.start(AboutActivity.Factory.create(), AboutActivity::class.java)
+                    })
+                }
+            }
         }
     }
 
     override fun onDestroyCallback() {
         getOtherButtons.dispose()
+        moreSectionsOrder.dispose()
     }
 }

@@ -33,7 +33,7 @@ class BottomSheetPickerViewModel @Inject constructor(
     init {
         // Rows are rebuilt once per view model; each row's click stream is subscribed here and
         // disposed in onDestroyCallback.
-        rowArray.use(clear = false) {
+        rowArray.use(useDiffUtil = false) {
             it.clear()
             it.addAll(items.map { item ->
                 bottomSheetRowViewModelFactory

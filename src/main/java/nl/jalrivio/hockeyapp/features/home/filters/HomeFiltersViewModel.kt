@@ -137,12 +137,12 @@ class HomeFiltersViewModel @Inject constructor(app: App,
     private fun fetchTeams() {
         // The progress row is added only when the list is empty, so a reload on resume keeps the
         // current rows visible instead of flashing a spinner.
-        execute(getMyTeams, object : DataRequestObserver<MyTeams>(getDataResponseErrorState(), addProgressStateIf(rowArray.isEmpty())) {
+        execute(getMyTeams, object : DataRequestObserver<MyTeams>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(t: MyTeams) {
                 super.onNext(t)
 
                 initRows(t)
-                getDataRequestProgressState().removeLoading()
+                dataRequestProgressState.removeLoading()
             }
         })
     }

@@ -25,7 +25,7 @@ class HomeHeaderViewModel private constructor(currentMember: MutableLiveData<Mem
         sessionManager.isGuestMode -> MutableLiveData<String>().apply {
             value = sessionManager.getClub()?.name
         }
-        else -> Transformations.map(currentMember) { member -> member.getDisplayName() }
+        else -> Transformations.map(currentMember) { member -> member.displayName }
     }
 
     /**

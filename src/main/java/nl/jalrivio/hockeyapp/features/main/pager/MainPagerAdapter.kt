@@ -51,7 +51,7 @@ internal class MainPagerAdapter private constructor(
         fun create(types: List<MainPageType>? = null) =
             MainPagerAdapter(activity, recyclerDiffCallback).apply {
                 if (types != null) {
-                    this.types = types
+                    setTypes(types)
                 }
             }
     }

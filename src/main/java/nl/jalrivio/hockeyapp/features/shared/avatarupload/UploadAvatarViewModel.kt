@@ -72,9 +72,9 @@ class UploadAvatarViewModel @Inject constructor(app: App,
         with(navigator) {
             showDialog(ConfirmationDialogFragment.create(
                 title = translationsRepository.getString("pictureUploadAcceptanceLabel"),
-                message = translationsRepository.getString("pictureUploadAcceptanceContent"),
-                confirmLabel = translationsRepository.getString("pictureUploadAcceptanceBtn"),
-                confirmListener = { openPicker() }))
+                body = translationsRepository.getString("pictureUploadAcceptanceContent"),
+                confirmButton = translationsRepository.getString("pictureUploadAcceptanceBtn"),
+                onConfirmCallback = { openPicker() }))
         }
     }
 
@@ -158,8 +158,8 @@ class UploadAvatarViewModel @Inject constructor(app: App,
         with(navigator) {
             showDialog(ConfirmationDialogFragment.create(
                 title = translationsRepository.getString("pictureUploadLabel"),
-                message = translationsRepository.getString("pictureUploadContent"),
-                confirmLabel = translationsRepository.getString("pictureUploadOkButton")))
+                body = translationsRepository.getString("pictureUploadContent"),
+                confirmButton = translationsRepository.getString("pictureUploadOkButton")))
         }
     }
 
@@ -167,8 +167,8 @@ class UploadAvatarViewModel @Inject constructor(app: App,
         with(navigator) {
             showDialog(ConfirmationDialogFragment.create(
                 title = translationsRepository.getString("pictureUploadErrorLabel"),
-                message = translationsRepository.getString("pictureUploadErrorContent"),
-                confirmLabel = translationsRepository.getString("pictureUploadErrorOkButton")))
+                body = translationsRepository.getString("pictureUploadErrorContent"),
+                confirmButton = translationsRepository.getString("pictureUploadErrorOkButton")))
         }
     }
 

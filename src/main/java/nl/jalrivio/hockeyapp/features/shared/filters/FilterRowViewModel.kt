@@ -14,7 +14,7 @@ import nl.jalrivio.hockeyapp.R
 
 class FilterRowViewModel<out T> private constructor(
         private val onCheckedChange: (T, Boolean) -> Unit,
-        private val filter: Filter<T>,
+        private val filter: Filter<out T>,
         val mainIcon: Int?,
         private val checkEnabledCondition: ((T) -> Boolean)?,
         private val onClickedWhenDisabled: ((T) -> Unit)?
