@@ -14,11 +14,21 @@ import nl.jalrivio.hockeyapp.R;
  * The base binding for the row_timeline_match layout.
  */
 public abstract class RowTimelineMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding button;
+
+  @NonNull
+  public final nl.jalrivio.framework.base.ui.ExpandableLayout presenceWrapper;
+
   @Bindable
   protected nl.jalrivio.hockeyapp.features.home.timeline.MatchViewModel mViewModel;
 
-  protected RowTimelineMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RowTimelineMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding button,
+      nl.jalrivio.framework.base.ui.ExpandableLayout presenceWrapper) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+    this.presenceWrapper = presenceWrapper;
   }
 
   public abstract void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.home.timeline.MatchViewModel viewModel);

@@ -33,8 +33,6 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding mboundView2;
-    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
@@ -49,8 +47,6 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
     @NonNull
-    private final nl.jalrivio.framework.base.ui.ExpandableLayout mboundView10;
-    @NonNull
     private final nl.jalrivio.hockeyapp.databinding.RowPresenceBinding mboundView11;
     // listeners
     @Nullable
@@ -63,14 +59,15 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
     }
     private RowTimelineMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
+            , (nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding) bindings[2]
+            , (nl.jalrivio.framework.base.ui.ExpandableLayout) bindings[10]
             );
         ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkTextViewBindings.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding) bindings[2];
-        setContainedBinding(this.mboundView2);
+        setContainedBinding(this.button);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
@@ -85,8 +82,7 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
         this.mboundView8.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mboundView10 = (nl.jalrivio.framework.base.ui.ExpandableLayout) bindings[10];
-        this.mboundView10.setTag(null);
+        this.presenceWrapper.setTag(null);
         this.mboundView11 = (nl.jalrivio.hockeyapp.databinding.RowPresenceBinding) bindings[11];
         setContainedBinding(this.mboundView11);
         setRootTag(root);
@@ -100,7 +96,7 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        mboundView2.invalidateAll();
+        button.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
     }
@@ -112,7 +108,7 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
                 return true;
             }
         }
-        if (mboundView2.hasPendingBindings()) {
+        if (button.hasPendingBindings()) {
             return true;
         }
         if (mboundView11.hasPendingBindings()) {
@@ -145,7 +141,7 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView2.setLifecycleOwner(lifecycleOwner);
+        button.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -283,12 +279,12 @@ public class RowTimelineMatchBindingImpl extends RowTimelineMatchBinding impleme
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView8, java.lang.Boolean.valueOf(viewModelAddressDisplay != null && viewModelAddressDisplay.getAddressVisible()));
             mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView9, viewModelMemberNameGetValue, null);
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView9, viewModelMemberNameVisibilityGetValue);
-            this.mboundView2.getRoot().setVisibility(viewModelPresenceToggleVisible ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.mboundView2.setViewModel(viewModelPresenceButtonViewModel);
+            this.button.getRoot().setVisibility(viewModelPresenceToggleVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.button.setViewModel(viewModelPresenceButtonViewModel);
             this.mboundView11.setViewModel(viewModelPresenceViewModel);
-            mBindingComponent.getFrameworkAnimationBindings().setHeightAnimated(this.mboundView10, viewModelPresenceSelectorVisibility != null ? viewModelPresenceSelectorVisibility.get() : null, null);
+            mBindingComponent.getFrameworkAnimationBindings().setHeightAnimated(this.presenceWrapper, viewModelPresenceSelectorVisibility != null ? viewModelPresenceSelectorVisibility.get() : null, null);
         }
-        executeBindingsOn(mboundView2);
+        executeBindingsOn(button);
         executeBindingsOn(mboundView11);
     }
     // callback impls

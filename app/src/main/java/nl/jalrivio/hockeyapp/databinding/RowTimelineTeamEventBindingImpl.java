@@ -33,8 +33,6 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding mboundView2;
-    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
@@ -42,8 +40,6 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView6;
-    @NonNull
-    private final nl.jalrivio.framework.base.ui.ExpandableLayout mboundView7;
     @NonNull
     private final nl.jalrivio.hockeyapp.databinding.RowPresenceBinding mboundView8;
     // listeners
@@ -57,14 +53,15 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
     }
     private RowTimelineTeamEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
+            , (nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding) bindings[2]
+            , (nl.jalrivio.framework.base.ui.ExpandableLayout) bindings[7]
             );
         ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkTextViewBindings.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (nl.jalrivio.hockeyapp.databinding.TimelinePresenceSliderBinding) bindings[2];
-        setContainedBinding(this.mboundView2);
+        setContainedBinding(this.button);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
@@ -73,8 +70,7 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
         this.mboundView5.setTag(null);
         this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (nl.jalrivio.framework.base.ui.ExpandableLayout) bindings[7];
-        this.mboundView7.setTag(null);
+        this.presenceWrapper.setTag(null);
         this.mboundView8 = (nl.jalrivio.hockeyapp.databinding.RowPresenceBinding) bindings[8];
         setContainedBinding(this.mboundView8);
         setRootTag(root);
@@ -88,7 +84,7 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        mboundView2.invalidateAll();
+        button.invalidateAll();
         mboundView8.invalidateAll();
         requestRebind();
     }
@@ -100,7 +96,7 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
                 return true;
             }
         }
-        if (mboundView2.hasPendingBindings()) {
+        if (button.hasPendingBindings()) {
             return true;
         }
         if (mboundView8.hasPendingBindings()) {
@@ -133,7 +129,7 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView2.setLifecycleOwner(lifecycleOwner);
+        button.setLifecycleOwner(lifecycleOwner);
         mboundView8.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -248,12 +244,12 @@ public class RowTimelineTeamEventBindingImpl extends RowTimelineTeamEventBinding
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView5, java.lang.Boolean.valueOf(viewModelParticipants != null && viewModelAllowPresenceVisible));
             mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView6, viewModelMemberNameGetValue, null);
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView6, viewModelMemberNameVisibilityGetValue);
-            this.mboundView2.getRoot().setVisibility(viewModelPresenceToggleVisible ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.mboundView2.setViewModel(viewModelPresenceButtonViewModel);
+            this.button.getRoot().setVisibility(viewModelPresenceToggleVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.button.setViewModel(viewModelPresenceButtonViewModel);
             this.mboundView8.setViewModel(viewModelPresenceViewModel);
-            mBindingComponent.getFrameworkAnimationBindings().setHeightAnimated(this.mboundView7, viewModelPresenceSelectorVisibility != null ? viewModelPresenceSelectorVisibility.get() : null, null);
+            mBindingComponent.getFrameworkAnimationBindings().setHeightAnimated(this.presenceWrapper, viewModelPresenceSelectorVisibility != null ? viewModelPresenceSelectorVisibility.get() : null, null);
         }
-        executeBindingsOn(mboundView2);
+        executeBindingsOn(button);
         executeBindingsOn(mboundView8);
     }
     // callback impls
