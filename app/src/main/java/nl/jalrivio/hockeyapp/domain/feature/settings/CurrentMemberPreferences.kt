@@ -21,22 +21,20 @@ interface CurrentMemberPreferences {
 
     /**
      * Completion records a date; failure and reset take none, so callers check
-     * isLastCalendarSyncCompleted before trusting getLastCalendarSyncDate.
+     * isLastCalendarSyncCompleted before trusting lastCalendarSyncDate (null before any sync).
      */
     fun setLastCalendarSyncCompleted(date: LocalDateTime)
-    fun getLastCalendarSyncDate(): LocalDateTime
-    fun isLastCalendarSyncCompleted(): Boolean
+    val lastCalendarSyncDate: LocalDateTime?
+    val isLastCalendarSyncCompleted: Boolean
 
     fun setLastCalendarSyncFailed()
     fun resetLastCalendarSync()
 
-    fun setCalendarIdToSync(id: Long)
-    fun getCalendarIdToSync(): Long
+    var calendarIdToSync: Long
 
-    fun setCalendarNameToSync(name: String)
-    fun getCalendarNameToSync(): String
+    var calendarNameToSync: String?
 
-    fun getTypesForCalendar(): Set<String>
+    val typesForCalendar: Set<String>
     fun putTypesForCalendar(items: Set<String>)
 
     fun clear()

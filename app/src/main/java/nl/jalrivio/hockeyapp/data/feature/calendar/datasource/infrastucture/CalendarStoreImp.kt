@@ -122,7 +122,7 @@ class CalendarStoreImp @Inject constructor(
         // is ignored, so a failed delete can leave duplicates next to the new inserts.
         deleteCalendarEvents(calendarId)
 
-        val syncTypes = currentMemberPreferences.getTypesForCalendar()
+        val syncTypes = currentMemberPreferences.typesForCalendar
         // Only items whose type name is among the member's chosen calendar types are written; with
         // none chosen, an empty batch is applied and the sync still counts as completed.
         val syncItems = items.filter { syncTypes.contains(it.type.name) }

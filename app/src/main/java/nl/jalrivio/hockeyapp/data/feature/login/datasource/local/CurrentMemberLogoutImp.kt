@@ -33,7 +33,7 @@ class CurrentMemberLogoutImp @Inject constructor(
     override fun logout(): Boolean {
         return try {
             // Reads the calendar id before preferences are cleared, since clearing removes it.
-            calendarStore.deleteCalendar(currentMemberPreferences.getCalendarIdToSync())
+            calendarStore.deleteCalendar(currentMemberPreferences.calendarIdToSync)
             clearDatabaseCache()
             okHttpCache.evictAll()
             sessionManager.logout()

@@ -23,44 +23,44 @@ class CurrentMemberPreferencesImp @Inject constructor(@Named("session_preference
         preferences.edit().putStringSet(getKey(KEY_DISABLED_PERSONAL_TEAMS), set).commit()
     }
 
-    override fun getDisabledPersonalTeams(): Set<String> =
-            preferences.getStringSet(getKey(KEY_DISABLED_PERSONAL_TEAMS), emptySet()) ?: emptySet()
+    override val disabledPersonalTeams: Set<String>
+        get() = preferences.getStringSet(getKey(KEY_DISABLED_PERSONAL_TEAMS), emptySet()) ?: emptySet()
 
     override fun putDisabledFavoriteTeams(set: Set<String>) {
         preferences.edit().putStringSet(getKey(KEY_DISABLED_FAVORITE_TEAMS), set).commit()
     }
 
-    override fun getDisabledFavoriteTeams(): Set<String> =
-            preferences.getStringSet(getKey(KEY_DISABLED_FAVORITE_TEAMS), emptySet()) ?: emptySet()
+    override val disabledFavoriteTeams: Set<String>
+        get() = preferences.getStringSet(getKey(KEY_DISABLED_FAVORITE_TEAMS), emptySet()) ?: emptySet()
 
     override fun putDisabledFamilyMembers(set: Set<String>) {
         preferences.edit().putStringSet(getKey(KEY_DISABLED_FAMILY_MEMBERS), set).commit()
     }
 
-    override fun getDisabledFamilyMembers(): Set<String> =
-            preferences.getStringSet(getKey(KEY_DISABLED_FAMILY_MEMBERS), emptySet()) ?: emptySet()
-
-    override fun setCalendarIdToSync(id: Long) {
-        preferences.edit().putLong(getKey(KEY_CALENDAR_ID), id).commit()
-    }
+    override val disabledFamilyMembers: Set<String>
+        get() = preferences.getStringSet(getKey(KEY_DISABLED_FAMILY_MEMBERS), emptySet()) ?: emptySet()
 
     /**
      * -1 means no calendar has been chosen.
      */
-    override fun getCalendarIdToSync(): Long = preferences.getLong(getKey(KEY_CALENDAR_ID), -1)
+    override var calendarIdToSync: Long
+        get() = preferences.getLong(getKey(KEY_CALENDAR_ID), -1)
+        set(id) {
+            preferences.edit().putLong(getKey(KEY_CALENDAR_ID), id).commit()
+        }
 
-    override fun setCalendarNameToSync(name: String) {
-        preferences.edit().putString(getKey(KEY_CALENDAR_NAME), name).commit()
-    }
-
-    override fun getCalendarNameToSync(): String? = preferences.getString(getKey(KEY_CALENDAR_NAME), null)
+    override var calendarNameToSync: String?
+        get() = preferences.getString(getKey(KEY_CALENDAR_NAME), null)
+        set(name) {
+            preferences.edit().putString(getKey(KEY_CALENDAR_NAME), name).commit()
+        }
 
     override fun putTypesForCalendar(items: Set<String>) {
         preferences.edit().putStringSet(getKey(KEY_TYPES_FOR_CALENDAR), items).commit()
     }
 
-    override fun getTypesForCalendar(): Set<String> =
-            preferences.getStringSet(getKey(KEY_TYPES_FOR_CALENDAR), emptySet()) ?: emptySet()
+    override val typesForCalendar: Set<String>
+        get() = preferences.getStringSet(getKey(KEY_TYPES_FOR_CALENDAR), emptySet()) ?: emptySet()
 
     override fun setLastCalendarSyncCompleted(date: LocalDateTime) {
         // The date is stored as UTC epoch seconds, dropping any sub-second part, and the completed
@@ -81,20 +81,21 @@ class CurrentMemberPreferencesImp @Inject constructor(@Named("session_preference
      * -1 marks an absent date; a stored time of exactly one second before the UTC epoch would read
      * back as null.
      */
-    override fun getLastCalendarSyncDate(): LocalDateTime? {
-        val epochSecond = preferences.getLong(getKey(KEY_LAST_CALENDAR_SYNC_DATE), -1L)
-        return if (epochSecond != -1L) {
-            LocalDateTime.ofEpochSecond(epochSecond, 0, ZoneOffset.UTC)
-        } else {
-            null
+    override val lastCalendarSyncDate: LocalDateTime?
+        get() {
+            val epochSecond = preferences.getLong(getKey(KEY_LAST_CALENDAR_SYNC_DATE), -1L)
+            return if (epochSecond != -1L) {
+                LocalDateTime.ofEpochSecond(epochSecond, 0, ZoneOffset.UTC)
+            } else {
+                null
+            }
         }
-    }
 
     /**
      * Defaults to true so a member who never synced is not treated as failed.
      */
-    override fun isLastCalendarSyncCompleted(): Boolean =
-            preferences.getBoolean(getKey(KEY_LAST_CALENDAR_SYNC_COMPLETED), true)
+    override val isLastCalendarSyncCompleted: Boolean
+        get() = preferences.getBoolean(getKey(KEY_LAST_CALENDAR_SYNC_COMPLETED), true)
 
     /**
      * Removes the date and sets the flag back to its default in one edit.
