@@ -49,7 +49,7 @@ class MemberRepositoryImp @Inject constructor(
         return member.map(memberEntityToMemberMapper::transform)
     }
 
-    override fun getMembers(namePattern: String, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Member>> {
+    override fun getMembers(namePattern: String?, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Member>> {
         return memberStore.getMembers(session.clubId, namePattern, pageNumber, pageSize)
             .map { paginatedCollectionDataMapper.transform(it) }
     }
