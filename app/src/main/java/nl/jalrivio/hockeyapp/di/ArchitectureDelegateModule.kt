@@ -1,0 +1,22 @@
+package nl.jalrivio.hockeyapp.di
+
+import dagger.Module
+import nl.jalrivio.framework.base.architecture_delegate.error_handling.defaulthandler.UseCaseErrorModule
+import nl.jalrivio.framework.base.architecture_delegate.haptic_feedback.HapticFeedbackModule
+import nl.jalrivio.framework.base.architecture_delegate.progress_handling.UseCaseProgressModule
+import nl.jalrivio.framework.base.architecture_delegate.translations_processing.TranslationsProcessingModule
+
+/**
+ * The architecture delegates of every screen: each included module binds its view and view-model
+ * delegates into the sets that FrameworkViewModel, BaseViewModel and the views take them from.
+ * Only @Binds, so the app's stage-1 build needs no annotation processor for it.
+ */
+@Module(
+    includes = [
+        UseCaseErrorModule::class,
+        UseCaseProgressModule::class,
+        HapticFeedbackModule::class,
+        TranslationsProcessingModule::class
+    ]
+)
+interface ArchitectureDelegateModule
