@@ -7,6 +7,9 @@ import javax.inject.Inject
 import javax.inject.Named
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
 import nl.jalrivio.framework.domain.base.Result
+import nl.jalrivio.framework.domain.base.data
+import nl.jalrivio.framework.domain.base.error
+import nl.jalrivio.framework.domain.base.succeeded
 import nl.jalrivio.framework.domain.base.pagination.Page
 import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
 import nl.jalrivio.hockeyapp.data.extensions.PageRequest
