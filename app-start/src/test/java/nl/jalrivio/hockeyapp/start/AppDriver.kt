@@ -1,0 +1,146 @@
+package nl.jalrivio.hockeyapp.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
+import nl.jalrivio.stubs.server.ClubServer
+import nl.jalrivio.stubs.server.ClubState
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs the app under Robolectric as a user would: it opens activities as Android starts them
+ * (the launcher, then each intent the app starts), waits for the app's background work, taps and
+ * types into views found by their id name or text, and reads and draws what is on the screen.
+ */
+class AppDriver {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    val activity: Activity get() = controllers.last().get()
+
+    /** Opens the launcher activity of the manifest. */
+    fun launch(): Activity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = requireNotNull(app.packageManager.resolveActivity(intent, 0)) { "No launcher activity" }
+        return open(intent.setClassName(app, info.activityInfo.name))
+    }
+
+    /** Opens the activity of [intent] (an intent the app itself makes) and waits until it has settled. */
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        controllers += Robolectric.buildActivity(type, intent).setup()
+        idle()
+        return activity
+    }
+
+    /** Waits for the app to start its next activity, and opens it. */
+    fun follow(timeoutMs: Long = 15_000): Activity {
+        var next: Intent? = null
+        waitUntil(timeoutMs, "the next activity after ${activity.javaClass.simpleName}") {
+            next = shadowOf(app).nextStartedActivity
+            next != null
+        }
+        return open(next!!)
+    }
+
+    /** Runs the main looper and gives the app's background threads time, until [done] or the timeout. */
+    fun waitUntil(timeoutMs: Long = 15_000, what: String = "the app", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what; the screen shows ${texts()}" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Lets pending work finish: the main looper runs until the screen stays the same for a while. */
+    fun idle(quietMs: Long = 300) {
+        var last = ""
+        var since = System.currentTimeMillis()
+        waitUntil(15_000, "a quiet screen") {
+            val now = texts().joinToString("|")
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since >= quietMs
+        }
+    }
+
+    fun view(idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return requireNotNull(views().firstOrNull { it.id == id && it.isShown }) { "No view $idName on ${activity.javaClass.simpleName}" }
+    }
+
+    fun tap(idName: String) = tap(view(idName))
+
+    /** Taps the view that shows [text], or the nearest clickable view around it. */
+    fun tapText(text: String) {
+        waitUntil(what = "\"$text\"") { views().any { it is TextView && it.isShown && it.text.toString() == text } }
+        var v: View? = views().first { it is TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        tap(requireNotNull(v) { "\"$text\" cannot be tapped" })
+    }
+
+    fun tap(view: View) {
+        check(view.performClick()) { "Nothing happened on tapping $view" }
+        idle()
+    }
+
+    /** Types [text] into the view of [idName], or into the text field inside it. */
+    fun type(idName: String, text: String) {
+        val field = (listOf(view(idName)) + descendants(view(idName))).first { it is EditText } as EditText
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    /** The texts on the screen, top to bottom, as the user sees them (dialogs included). */
+    fun texts(): List<String> = views().filter { it is TextView && it.isShown }
+        .map { (it as TextView).text.toString().trim().ifEmpty { it.hint?.toString()?.trim().orEmpty() } }
+        .filter { it.isNotEmpty() }
+
+    /** Writes the screen as [name].png and its texts as [name].txt into [dir]. */
+    fun capture(dir: File, name: String) {
+        dir.mkdirs()
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "$name.txt").writeText(activity.javaClass.name + "\n" + texts().joinToString("\n") + "\n")
+    }
+
+    private fun views(): List<View> = rootViews().flatMap { listOf(it) + descendants(it) }
+
+    private fun rootViews(): List<View> =
+        listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    private fun descendants(view: View): List<View> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { listOf(view.getChildAt(it)) + descendants(view.getChildAt(it)) }
+        else listOf()
+
+    companion object {
+        /**
+         * The stand-in club server, started once per test process on a free port of this machine;
+         * the app's base URL setting and the Firebase stand-ins' settings point at it.
+         */
+        val server: ClubServer by lazy {
+            ClubServer(ClubState.seed()).start().also {
+                System.setProperty("hockeyapp.api.url", it.baseUrl)
+                System.setProperty("firebase.remoteconfig.url", it.baseUrl + "remote_config")
+                System.setProperty("firebase.storage.url", it.baseUrl + "storage")
+            }
+        }
+    }
+}
