@@ -1,0 +1,206 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds an agenda item: the toolbar goes back, the list shows the rows of the item and the loading
+ * indicator follows its requests.
+ */
+public class AgendaDetailsActivityBindingImpl extends AgendaDetailsActivityBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_toolbar_shadowed", "loading_progress_indicator_horizontal"},
+            new int[] {2, 3},
+            new int[] {nl.jalrivio.hockeyapp.R.layout.view_toolbar_shadowed, nl.jalrivio.hockeyapp.R.layout.loading_progress_indicator_horizontal});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding mboundView3;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AgendaDetailsActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AgendaDetailsActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (nl.jalrivio.framework.base.recycler.BindingRecyclerView) bindings[1]
+            , (nl.jalrivio.hockeyapp.databinding.ViewToolbarShadowedBinding) bindings[2]
+            );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkRecyclerAdapterBindings.class);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
+        setContainedBinding(this.toolbar);
+        this.mboundView3 = (nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        this.toolbar.invalidateAll();
+        this.mboundView3.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (this.mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRowArray((nl.jalrivio.framework.base.recycler.RowArray) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowDataRequestProgressIndicator((androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRowArray(nl.jalrivio.framework.base.recycler.RowArray ViewModelRowArray, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowDataRequestProgressIndicator(androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> ViewModelShowDataRequestProgressIndicator, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsViewModel viewModel = mViewModel;
+        nl.jalrivio.framework.base.recycler.RowArray viewModelRowArray = null;
+        java.util.List<java.lang.Object> viewModelRowArrayValue = null;
+        androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> viewModelShowDataRequestProgressIndicator = null;
+        nl.jalrivio.framework.base.ui.visibility.VisibilityChange viewModelShowDataRequestProgressIndicatorValue = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.rowArray
+                    viewModelRowArray = viewModel.getRowArray();
+                    // read viewModel.showDataRequestProgressIndicator
+                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+                }
+                updateLiveDataRegistration(0, viewModelRowArray);
+
+                if (viewModelRowArray != null) {
+                    viewModelRowArrayValue = viewModelRowArray.getValue();
+                }
+                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+
+                if (viewModelShowDataRequestProgressIndicator != null) {
+                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // the listeners and the fixed texts
+            this.toolbar.setTitle("eventDetailsTitle");
+            this.toolbar.setListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (viewModelRowArray != null) {
+                mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
+            }
+            this.mboundView3.setVisibilityChange(viewModelShowDataRequestProgressIndicatorValue);
+        }
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.mboundView3);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.backClicked();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.rowArray
+        flag 1 (0x2L): viewModel.showDataRequestProgressIndicator
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,180 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the club information: the list shows the rows of the view model with their layouts and the
+ * loading indicator follows its requests.
+ */
+public class ClubInfoFragmentBindingImpl extends ClubInfoFragmentBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"loading_progress_indicator_horizontal"},
+            new int[] {2},
+            new int[] {nl.jalrivio.hockeyapp.R.layout.loading_progress_indicator_horizontal});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding mboundView2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ClubInfoFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ClubInfoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (nl.jalrivio.framework.base.recycler.BindingRecyclerView) bindings[1]
+            );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkRecyclerAdapterBindings.class);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
+        this.mboundView2 = (nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        this.mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.club.info.ClubInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.club.info.ClubInfoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRowArray((nl.jalrivio.framework.base.recycler.RowArray) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowDataRequestProgressIndicator((androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRowArray(nl.jalrivio.framework.base.recycler.RowArray ViewModelRowArray, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowDataRequestProgressIndicator(androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> ViewModelShowDataRequestProgressIndicator, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.club.info.ClubInfoViewModel viewModel = mViewModel;
+        nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter.DelegatesRegisterer viewModelDelegateRegisterer = null;
+        nl.jalrivio.framework.base.recycler.RowArray viewModelRowArray = null;
+        java.util.List<java.lang.Object> viewModelRowArrayValue = null;
+        androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> viewModelShowDataRequestProgressIndicator = null;
+        nl.jalrivio.framework.base.ui.visibility.VisibilityChange viewModelShowDataRequestProgressIndicatorValue = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.delegateRegisterer
+                    viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
+                    // read viewModel.rowArray
+                    viewModelRowArray = viewModel.getRowArray();
+                    // read viewModel.showDataRequestProgressIndicator
+                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+                }
+                updateLiveDataRegistration(0, viewModelRowArray);
+
+                if (viewModelRowArray != null) {
+                    viewModelRowArrayValue = viewModelRowArray.getValue();
+                }
+                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+
+                if (viewModelShowDataRequestProgressIndicator != null) {
+                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            mBindingComponent.getFrameworkRecyclerAdapterBindings().bindDelegateRegisterer(this.recycler, viewModelDelegateRegisterer);
+            if (viewModelRowArray != null) {
+                mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
+            }
+            this.mboundView2.setVisibilityChange(viewModelShowDataRequestProgressIndicatorValue);
+        }
+        executeBindingsOn(this.mboundView2);
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.rowArray
+        flag 1 (0x2L): viewModel.showDataRequestProgressIndicator
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

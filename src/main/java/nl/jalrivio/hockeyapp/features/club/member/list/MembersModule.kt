@@ -1,0 +1,17 @@
+package nl.jalrivio.hockeyapp.features.club.member.list
+
+import dagger.Binds
+import dagger.Module
+import nl.jalrivio.framework.base.architecture.view.activity.BaseActivity
+import nl.jalrivio.framework.di.ActivityModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+
+/**
+ * Binds this activity as the BaseActivity that the included modules depend on.
+ */
+@Module(includes = [ActivityModule::class, ArchitectureDelegateModule::class])
+abstract class MembersModule {
+
+    @Binds
+    internal abstract fun bindBaseActivity(activity: MembersActivity): BaseActivity
+}
