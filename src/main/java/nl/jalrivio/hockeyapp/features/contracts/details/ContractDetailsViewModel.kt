@@ -292,9 +292,9 @@ class ContractDetailsViewModel @Inject constructor(
                 RegisterContractHoursDialogFragment.create(
                     contractId = it,
                     contractRegisteredHours = contractRegisteredHours,
-                    callback = { reloadData() },
-                    hourlyRate = hourlyRate.value,
-                    isNewTimeRegistration = contractRegisteredHours == null // It only counts as new registration if no existing records are clicked
+                    onSuccessCallback = { reloadData() },
+                    hourlyAmount = hourlyRate.value,
+                    isNew = contractRegisteredHours == null // It only counts as new registration if no existing records are clicked
                 )
             )
         }

@@ -48,8 +48,8 @@ class ContractListViewModel @Inject constructor(
 					rows.addAll(list.mapIndexed { index, contract ->
 						contractRowFactory.create(
 								contract = contract,
-								isLast = index == list.size - 1,
-								onItemClicked = {
+								dividerVisible = index != list.size - 1,
+								onClick = {
 									navigator.start(ContractDetailsActivity.Factory.create(it.id), ContractDetailsActivity::class.java)
 								})
 					})

@@ -44,9 +44,9 @@ class ContractHoursRow private constructor(
 	 * 12.50".
 	 */
 	val amount = "${contractRegisteredHours.currency} ${DecimalFormat("0.00").format(round(contractRegisteredHours.amountTotal, 2))}"
-	val icon = icon(contractRegisteredHours.paymentStatus)
-	val fontColor = fontColor(contractRegisteredHours.paymentStatus)
-	val backgroundColor = backgroundColor(contractRegisteredHours.paymentStatus)
+	val icon = contractRegisteredHours.paymentStatus.icon()
+	val fontColor = contractRegisteredHours.paymentStatus.fontColor()
+	val backgroundColor = contractRegisteredHours.paymentStatus.backgroundColor()
 
 	fun onClick() {
 		onItemClicked(contractRegisteredHours)

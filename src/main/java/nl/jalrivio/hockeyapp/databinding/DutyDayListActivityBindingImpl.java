@@ -1,0 +1,241 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the duties of one day: back button, progress indicator and a pull-to-refresh list.
+ */
+public class DutyDayListActivityBindingImpl extends DutyDayListActivityBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"loading_progress_indicator_horizontal"},
+            new int[] {4},
+            new int[] {nl.jalrivio.hockeyapp.R.layout.loading_progress_indicator_horizontal});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView01;
+    @NonNull
+    private final nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DutyDayListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DutyDayListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+            , (nl.jalrivio.framework.base.recycler.BindingRecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkSwipeRefreshLayoutBindings.class);
+        this.backIcon.setTag(null);
+        this.recycler.setTag(null);
+        this.swipeRefresh.setTag(null);
+        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        this.mboundView0 = (nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding) bindings[4];
+        setContainedBinding(this.mboundView0);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.duty.list.DutyDayListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.duty.list.DutyDayListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRowArray((nl.jalrivio.framework.base.recycler.RowArray) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsRefreshing((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelShowDataRequestProgressIndicator((androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRowArray(nl.jalrivio.framework.base.recycler.RowArray ViewModelRowArray, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowDataRequestProgressIndicator(androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> ViewModelShowDataRequestProgressIndicator, int fieldId) {
+        if (fieldId == nl.jalrivio.hockeyapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.duty.list.DutyDayListViewModel viewModel = mViewModel;
+        nl.jalrivio.framework.base.recycler.RowArray viewModelRowArray = null;
+        androidx.databinding.ObservableBoolean viewModelIsRefreshing = null;
+        boolean viewModelIsRefreshingGet = false;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener viewModelSwipeRefreshListener = null;
+        androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> viewModelShowDataRequestProgressIndicator = null;
+        nl.jalrivio.framework.base.ui.visibility.VisibilityChange viewModelShowDataRequestProgressIndicatorGetValue = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read viewModel.getRowArray()
+            if (viewModel != null) {
+                viewModelRowArray = viewModel.getRowArray();
+            }
+            updateLiveDataRegistration(0, viewModelRowArray);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.isRefreshing()
+            if (viewModel != null) {
+                viewModelIsRefreshing = viewModel.isRefreshing();
+            }
+            updateRegistration(1, viewModelIsRefreshing);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModelIsRefreshing.get()
+            if (viewModelIsRefreshing != null) {
+                viewModelIsRefreshingGet = viewModelIsRefreshing.get();
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read viewModel.getSwipeRefreshListener()
+            if (viewModel != null) {
+                viewModelSwipeRefreshListener = viewModel.getSwipeRefreshListener();
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read viewModel.getShowDataRequestProgressIndicator()
+            if (viewModel != null) {
+                viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+            }
+            updateLiveDataRegistration(2, viewModelShowDataRequestProgressIndicator);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read viewModelShowDataRequestProgressIndicator.getValue()
+            if (viewModelShowDataRequestProgressIndicator != null) {
+                viewModelShowDataRequestProgressIndicatorGetValue = viewModelShowDataRequestProgressIndicator.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.backIcon.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.mboundView0.setVisibilityChange(viewModelShowDataRequestProgressIndicatorGetValue);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mBindingComponent.getFrameworkSwipeRefreshLayoutBindings().setRefreshListener(this.swipeRefresh, viewModelSwipeRefreshListener);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.mBindingComponent.getFrameworkSwipeRefreshLayoutBindings().setRefreshing(this.swipeRefresh, viewModelIsRefreshingGet);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
+        }
+        executeBindingsOn(mboundView0);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        nl.jalrivio.hockeyapp.features.duty.list.DutyDayListViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.backClicked();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.rowArray
+        flag 1 (0x2L): viewModel.isRefreshing
+        flag 2 (0x4L): viewModel.showDataRequestProgressIndicator
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
