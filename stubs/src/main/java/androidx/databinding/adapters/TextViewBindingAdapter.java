@@ -2,6 +2,8 @@
 package androidx.databinding.adapters;
 
 import android.text.Editable;
+import android.text.InputFilter;
+import android.text.method.DigitsKeyListener;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -93,6 +95,30 @@ public class TextViewBindingAdapter {
     }
     if (newWatcher != null) {
       view.addTextChangedListener(newWatcher);
+    }
+  }
+
+  /**
+   * android:maxLength: keeps the view's other input filters and replaces its length filter.
+   */
+  public static void setMaxLength(TextView view, int value) {
+    InputFilter[] filters = view.getFilters();
+    java.util.List<InputFilter> kept = new java.util.ArrayList<>();
+    for (InputFilter filter : filters) {
+      if (!(filter instanceof InputFilter.LengthFilter)) {
+        kept.add(filter);
+      }
+    }
+    kept.add(new InputFilter.LengthFilter(value));
+    view.setFilters(kept.toArray(new InputFilter[0]));
+  }
+
+  /**
+   * android:digits: only these characters can be typed; null leaves the input as it is.
+   */
+  public static void setDigits(TextView view, CharSequence digits) {
+    if (digits != null) {
+      view.setKeyListener(DigitsKeyListener.getInstance(digits.toString()));
     }
   }
 }

@@ -303,8 +303,8 @@ class ContractDetailsViewModel @Inject constructor(
     private fun showCanNotRegisterHoursContractExpiredInfoDialog() {
         navigator.showDialog(
             ConfirmationDialogFragment.create(
-                message = translationsRepository.getString("canNotRegisterHoursContractExpiredDialogMessage"),
-                confirmButtonText = translationsRepository.getString("canNotRegisterHoursContractExpiredDialogConfirmButton")
+                title = translationsRepository.getString("canNotRegisterHoursContractExpiredDialogMessage"),
+                confirmButton = translationsRepository.getString("canNotRegisterHoursContractExpiredDialogConfirmButton")
             )
         )
     }

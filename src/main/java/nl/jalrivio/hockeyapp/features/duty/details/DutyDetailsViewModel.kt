@@ -164,20 +164,20 @@ class DutyDetailsViewModel @Inject constructor(
     private val onSubscribe = {
         navigator.showDialog(ConfirmationDialogFragment.create(
             title = translationsRepository.getString("subscribeTaskTitle"),
-            message = translationsRepository.getString("subscribeTaskContent"),
-            okButtonLabel = translationsRepository.getString("subscribeTaskOkButton"),
-            cancelButtonLabel = translationsRepository.getString("subscribeTaskCancelButton"),
-            onPositiveCallback = { subscribe() }
+            body = translationsRepository.getString("subscribeTaskContent"),
+            confirmButton = translationsRepository.getString("subscribeTaskOkButton"),
+            cancelButton = translationsRepository.getString("subscribeTaskCancelButton"),
+            onConfirmCallback = { subscribe() }
         ))
     }
 
     private val onUnsubscribe = {
         navigator.showDialog(ConfirmationDialogFragment.create(
             title = translationsRepository.getString("unsubscribeTaskTitle"),
-            message = translationsRepository.getString("unsubscribeTaskContent"),
-            okButtonLabel = translationsRepository.getString("unsubscribeTaskOkButton"),
-            cancelButtonLabel = translationsRepository.getString("unsubscribeTaskCancelButton"),
-            onPositiveCallback = { unsubscribe() }
+            body = translationsRepository.getString("unsubscribeTaskContent"),
+            confirmButton = translationsRepository.getString("unsubscribeTaskOkButton"),
+            cancelButton = translationsRepository.getString("unsubscribeTaskCancelButton"),
+            onConfirmCallback = { unsubscribe() }
         ))
     }
 

@@ -233,8 +233,8 @@ class ProfileEditViewModel @Inject constructor(
         navigator.showDialog(
             ConfirmationDialogFragment.create(
                 title = translationsRepository.getString("loginErrorTitle"),
-                message = message ?: translationsRepository.getString("updateProfileErrorMessage"),
-                positiveButtonText = translationsRepository.getString("ok")
+                body = message ?: translationsRepository.getString("updateProfileErrorMessage"),
+                confirmButton = translationsRepository.getString("ok")
             )
         )
     }

@@ -289,8 +289,8 @@ class SettingsViewModel @Inject constructor(
         navigator.showDialog(
             ConfirmationDialogFragment.create(
                 title = translationsRepository.getString("calendarSyncInfoTitleAndroid"),
-                message = translationsRepository.getString("calendarSyncInfoDescriptionAndroid"),
-                okButtonText = translationsRepository.getString("ok")
+                body = translationsRepository.getString("calendarSyncInfoDescriptionAndroid"),
+                confirmButton = translationsRepository.getString("ok")
             )
         )
     }

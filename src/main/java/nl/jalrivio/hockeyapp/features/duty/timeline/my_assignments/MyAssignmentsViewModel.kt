@@ -37,11 +37,11 @@ class MyAssignmentsViewModel @Inject constructor(
   private fun buildRows(duties: List<Duty>) {
     emptyLabelVisible.value = duties.isEmpty()
     rowArray.use {
-      clear()
+      it.clear()
       if (duties.isNotEmpty()) {
-        add(headerRowViewModelFactory.create())
+        it.add(headerRowViewModelFactory.create())
       }
-      addAll(
+      it.addAll(
         duties.map { duty ->
           myAssignmentRowViewModelFactory.create(duty) { clickedAssignment ->
             navigator.start(DutyDetailsActivity.Factory.create(clickedAssignment.id), DutyDetailsActivity::class.java)
