@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,6 +27,12 @@ class AppDriver {
 
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // A device has an id of its own (App.deviceId); Robolectric's has none until it is set
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1e0c1ab0de7e57")
+        server
+    }
 
     val activity: Activity get() = controllers.last().get()
 
