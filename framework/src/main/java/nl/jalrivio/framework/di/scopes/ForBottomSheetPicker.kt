@@ -1,7 +1,7 @@
 package nl.jalrivio.framework.di.scopes
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
-@Scope
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ForBottomSheetPicker
