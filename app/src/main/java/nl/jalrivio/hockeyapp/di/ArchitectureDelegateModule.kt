@@ -5,6 +5,9 @@ import nl.jalrivio.framework.base.architecture_delegate.error_handling.defaultha
 import nl.jalrivio.framework.base.architecture_delegate.haptic_feedback.HapticFeedbackModule
 import nl.jalrivio.framework.base.architecture_delegate.progress_handling.UseCaseProgressModule
 import nl.jalrivio.framework.base.architecture_delegate.translations_processing.TranslationsProcessingModule
+import nl.jalrivio.hockeyapp.base.architecture_delegate.analytic.AnalyticsLoggerDelegateModule
+import nl.jalrivio.hockeyapp.base.architecture_delegate.flurry.FlurryDelegateModule
+import nl.jalrivio.hockeyapp.base.architecture_delegate.serviceunavailable.ServiceUnavailableModule
 
 /**
  * The architecture delegates of every screen: each included module binds its view and view-model
@@ -16,7 +19,10 @@ import nl.jalrivio.framework.base.architecture_delegate.translations_processing.
         UseCaseErrorModule::class,
         UseCaseProgressModule::class,
         HapticFeedbackModule::class,
-        TranslationsProcessingModule::class
+        TranslationsProcessingModule::class,
+        AnalyticsLoggerDelegateModule::class,
+        FlurryDelegateModule::class,
+        ServiceUnavailableModule::class
     ]
 )
 interface ArchitectureDelegateModule
