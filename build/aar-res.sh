@@ -25,6 +25,8 @@ for scope in compile provided runtime test; do
     unzip -qo "$aar" -d "$d"
     # aapt 1 knows no <id name=".."/> shorthand of newer AARs
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # nor a format given again for an android: attribute (constraintlayout 2.x)
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<attr format="[a-z|]*" name="android:\([A-Za-z]*\)"/>#<attr name="android:\1"/>#g' {} +
     # nor the attributes of Android 12 (API 31+) that folders qualified -v31 and up set
     [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
     if [ $scope = test ]; then out=$T/test-classes; else out=$T/classes; fi

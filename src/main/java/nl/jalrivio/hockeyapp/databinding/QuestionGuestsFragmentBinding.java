@@ -113,7 +113,7 @@ public abstract class QuestionGuestsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static QuestionGuestsFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default binding component, so layouts using custom binding adapters get the
     // component set through DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -122,7 +122,7 @@ public abstract class QuestionGuestsFragmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static QuestionGuestsFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
     return ViewDataBinding.<QuestionGuestsFragmentBinding>inflateInternal(inflater, R.layout.question_guests_fragment, root, attachToRoot, component);

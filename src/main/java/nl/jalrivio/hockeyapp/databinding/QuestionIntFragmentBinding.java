@@ -52,14 +52,14 @@ public abstract class QuestionIntFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static QuestionIntFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static QuestionIntFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
     return ViewDataBinding.<QuestionIntFragmentBinding>inflateInternal(inflater, R.layout.question_int_fragment, root, attachToRoot, component);
   }

@@ -150,7 +150,7 @@ public class RowAddressBindingImpl extends RowAddressBinding implements nl.jalri
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.address, ViewModelAddressText, (String) null);
+            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.address, ViewModelAddressText, null);
             this.mBindingComponent.getFrameworkImageViewBindings().bindSrcCompat(this.avatar, addressAvatarAndroidDrawableHockyappDrawableIcAddress);
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewModelBackground));
         }
@@ -158,7 +158,7 @@ public class RowAddressBindingImpl extends RowAddressBinding implements nl.jalri
         // The label key and the click listener do not depend on the view model, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 2L) != 0L) {
-            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.addressLabel, "addressLabel", (String) null);
+            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.addressLabel, "addressLabel", null);
             this.avatar.setOnClickListener(this.mCallback157);
         }
 

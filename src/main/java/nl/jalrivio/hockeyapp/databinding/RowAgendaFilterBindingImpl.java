@@ -163,7 +163,7 @@ public class RowAgendaFilterBindingImpl extends RowAgendaFilterBinding {
             // Attached only once per full rebind; the listener reads mViewModel when it runs, so
             // later view model swaps need no reattach.
             CompoundButtonBindingAdapter.setListeners(this.switchFilter, (CompoundButton.OnCheckedChangeListener)null, this.switchFilterandroidCheckedAttrChanged);
-            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.title, "agendaFilterMyAgenda", (String) null);
+            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.title, "agendaFilterMyAgenda", null);
         }
 
     }

@@ -79,6 +79,6 @@ public abstract class RowEventLocationsBinding extends ViewDataBinding {
     @Deprecated
     public static RowEventLocationsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of a row_event_locations layout.
-        return bind(bindingComponent, view, R.layout.row_event_locations);
+        return (RowEventLocationsBinding) bind(bindingComponent, view, R.layout.row_event_locations);
     }
 }

@@ -86,6 +86,6 @@ public abstract class RowEventOrganizerBinding extends ViewDataBinding {
     @Deprecated
     public static RowEventOrganizerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of a row_event_organizer layout.
-        return bind(bindingComponent, view, R.layout.row_event_organizer);
+        return (RowEventOrganizerBinding) bind(bindingComponent, view, R.layout.row_event_organizer);
     }
 }

@@ -54,6 +54,7 @@ class PaymentActivity : ViewModelActivity<PaymentViewModel, ActivityPaymentBindi
             // The callback URL is intercepted inside the web view rather than loaded, and banking
             // app links are handed to the view model.
             configureWebView(
+                this,
                 viewModel.paymentCallbackUrl,
                 this@PaymentActivity::onInterceptPaymentCallbackUrl,
                 viewModel::onBankingAppOpenRequest,
@@ -84,11 +85,11 @@ class PaymentActivity : ViewModelActivity<PaymentViewModel, ActivityPaymentBindi
         }
     }
 
-    private fun asFinishIntent(paymentResultStatus: PaymentResultStatus): Intent {
+    private fun asFinishIntent(paymentResultStatus: PaymentResultStatus?): Intent {
         return Intent().apply {
             // The status is stored as Serializable; readers must fetch it with the same key and
             // cast.
-            putExtra(PAYMENT_RESULT_EXTRA, paymentResultStatus as Serializable)
+            putExtra(PAYMENT_RESULT_EXTRA, paymentResultStatus as Serializable?)
         }
     }
 

@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.base.architecture
 
 import android.app.Activity
+import android.app.Application
 import androidx.lifecycle.LiveData
 import nl.jalrivio.framework.LisaApp
 import nl.jalrivio.framework.base.architecture.viewmodel.FrameworkViewModel
@@ -31,6 +32,13 @@ abstract class BaseViewModel(
     private val pageAuthorizeDelegate = PageAuthorizeContractImp()
     private val analyticsLoggerDelegate = viewModelContext.delegateOf<AnalyticsLoggerViewModelDelegate>()
     private val flurryDelegate = viewModelContext.delegateOf<FlurryViewModelDelegate>()
+
+    /**
+     * The application, for the toasts and system services that view models use. Its getter has a
+     * name of its own, as AndroidViewModel's getApplication() takes the JVM name.
+     */
+    @get:JvmName("application")
+    val application: Application get() = getApplication()
 
     /**
      * Only the logout delegate is disposed; the analytics and Flurry delegates get no dispose call

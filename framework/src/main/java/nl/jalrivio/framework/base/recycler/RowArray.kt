@@ -105,7 +105,7 @@ class RowArray @Inject constructor() : MediatorLiveData<MutableList<Any>>() {
     fun pages(
         pages: List<Int>,
         createPagesRowsCallback: (page: Int) -> MutableList<Any>,
-        doAfter: ((List<Any>) -> Unit)? = null
+        doAfter: ((MutableList<Any>) -> Unit)? = null
     ) {
         // Pages always replace the list wholesale with Event.ListReplaced, skipping the instance
         // reuse of calculateDiff.

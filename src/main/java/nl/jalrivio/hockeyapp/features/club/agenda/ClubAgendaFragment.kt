@@ -95,7 +95,7 @@ class ClubAgendaFragment : ViewModelFragment<ClubAgendaViewModel, ClubAgendaFrag
             Observer {
                 // Each answer from the view model ends the current load, so scrolling to the
                 // bottom can trigger the next one. A null value turns paging off.
-                loadMoreListener?.setProcessing(false)
+                loadMoreListener?.isProcessing = false
                 loadMoreListener?.isEnabled = it == true
             }
         )

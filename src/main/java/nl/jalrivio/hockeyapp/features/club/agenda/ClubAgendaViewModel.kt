@@ -125,12 +125,12 @@ class ClubAgendaViewModel @Inject constructor(
                         var startAt: LocalDateTime? = model.event.startAt
                         // Events are expected in start order; sameDay only compares with the
                         // previous title date, so a day that reappears later gets a second title.
-                        if (startAt.sameDay(lastDate)) {
+                        if (startAt?.sameDay(lastDate) == true) {
                             startAt = null
                         }
 
                         startAt?.let {
-                            modelsWithTitles.add(dateTitleViewModelFactory.create(it))
+                            modelsWithTitles.add(dateTitleViewModelFactory.create(it.toLocalDate()))
                             lastDate = it
                         }
 

@@ -99,7 +99,7 @@ class ClubInfoViewModel @Inject constructor(
 
     private fun fetchWebButtons() {
         // Progress is only shown while no web button rows are displayed yet
-        getClubButtons.execute(object : DataRequestObserver<WebViewButtons>(dataResponseErrorState, addProgressStateIf(this, rowArray.rows.none { it is WebButtonViewModel })) {
+        getClubButtons.execute(object : DataRequestObserver<WebViewButtons>(dataResponseErrorState, addProgressStateIf(rowArray.rows.none { it is WebButtonViewModel })) {
             override fun onNext(t: WebViewButtons) {
                 super.onNext(t)
                 this@ClubInfoViewModel.webButtons.value = t

@@ -78,7 +78,7 @@ class ClubNewsFragment : ViewModelFragment<ClubNewsViewModel, ClubNewsFragmentBi
         // Each emission ends the current load, so the listener may fire again; paging stays on
         // only while more pages exist, and a null value turns it off.
         viewModel.paginationHasMore.observe(viewLifecycleOwner) {
-            loadMoreListener?.processing = false
+            loadMoreListener?.isProcessing = false
             loadMoreListener?.isEnabled = it == true
         }
     }

@@ -125,7 +125,7 @@ class ClubNewsViewModel @Inject constructor(
             ) {
                 override fun onNext(t: PaginatedCollection<News>) {
                     super.onNext(t)
-                    paginator.results = t
+                    paginator.setResults(t)
                     // Loading is cleared only for a non-empty response; an empty page leaves
                     // removal to the base observer.
                     if (t.items.isEmpty().not()) dataRequestProgressState.removeLoading()

@@ -13,10 +13,10 @@ open class ClubSponsorRowViewModel private constructor(
     private val onSponsorClick: (sponsor: Sponsor) -> Unit
 ) {
 
-    val imageUrl: String
+    val imageUrl: String?
         get() = sponsor.logoUrl
 
-    val name: String
+    val name: String?
         get() = sponsor.company
 
     fun onSponsorClicked() {

@@ -32,7 +32,7 @@ class ClubSponsorsViewModel @Inject constructor(app: App,
      */
     private val onSponsorClick: (Sponsor) -> Unit = { sponsor ->
         sponsor.websiteUrl?.let {
-            startSponsorWebPage(navigator, it, sponsor.company)
+            navigator.startSponsorWebPage(it, sponsor.company)
         }
     }
 
@@ -60,7 +60,7 @@ class ClubSponsorsViewModel @Inject constructor(app: App,
     private fun fetchSponsors() {
         // The progress indicator is shown only when there are no rows yet, so a reload over
         // existing rows keeps them visible instead of replacing them with a spinner.
-        val state = addProgressStateIf(rowArray.isEmpty())
+        val state = addProgressStateIf(rowArray.isEmpty)
         execute(getSponsorsUseCase, object : DataRequestObserver<List<SponsorGroup>>(dataResponseErrorState, state) {
             override fun onNext(t: List<SponsorGroup>) {
                 super.onNext(t)

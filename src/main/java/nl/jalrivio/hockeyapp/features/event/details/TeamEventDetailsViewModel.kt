@@ -64,6 +64,11 @@ class TeamEventDetailsViewModel @Inject constructor(
 
     private val onPlayerClick: (String) -> Unit = { }
 
+    init {
+        // Every loaded or locally updated event date rebuilds the rows.
+        rowArray.addSource(teamEventDate) { it?.let(::initRows) }
+    }
+
     /**
      * The header counts only PRESENT members against the total, e.g. 3 present out of 5 staff
      * gives "3/5". The lambda also stores the header in presenceStaffMembersHeaderViewModel, which
@@ -115,7 +120,7 @@ class TeamEventDetailsViewModel @Inject constructor(
 
     private fun getTeamEventDetails() {
         getTeamEventDate.execute(
-            object : DataRequestObserver<TeamEventDate>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+            object : DataRequestObserver<TeamEventDate>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
                 override fun onNext(t: TeamEventDate) {
                     super.onNext(t)
                     teamEventDate.value = t
@@ -128,7 +133,7 @@ class TeamEventDetailsViewModel @Inject constructor(
     }
 
     override fun reloadData() {
-        // Nothing to do here
+        getTeamEventDetails()
     }
 
     override fun onCreateCallback() {
@@ -136,7 +141,7 @@ class TeamEventDetailsViewModel @Inject constructor(
     }
 
     override fun onResumeCallback() {
-        // Nothing to do here
+        getTeamEventDetails()
     }
 
     /**
@@ -217,7 +222,7 @@ class TeamEventDetailsViewModel @Inject constructor(
         // Each row's callback holds on to its own TeamEventPresence, so the clubMemberId and
         // comment that are sent come from the data used to build the row, not from any later
         // reload.
-        rows += memberPresences.map { presence ->
+        rows.addAll(memberPresences.map { presence ->
             memberPresenceRowViewModelFactory.create(
                 memberPresence = presence.createMemberPresenceFromTeamEventPresence(),
                 memberType = memberType,
@@ -226,7 +231,7 @@ class TeamEventDetailsViewModel @Inject constructor(
             ) { presenceType, onRollbackPresence ->
                 updateTeamEventPresenceStatus(presence, presenceType, onRollbackPresence)
             }
-        }
+        })
     }
 
     private fun updateTeamEventPresenceStatus(
@@ -234,49 +239,17 @@ class TeamEventDetailsViewModel @Inject constructor(
         presenceType: PresenceType,
         onRollbackPresence: () -> Unit
     ) {
-        // Two-step update: the change is only sent when this check returns true. A false result or
-        // any error calls onRollbackPresence, so the row goes back to its previous presence state
-        // instead of showing a value that was never saved.
+        // A failed change calls onRollbackPresence, so the row goes back to its previous presence
+        // state; a saved one updates the loaded event date and marks the presence as changed.
         canChangeTeamEvent.execute(
-            object : DataRequestObserver<Boolean>(dataResponseErrorState, dataRequestProgressState) {
-                override fun onNext(t: Boolean) {
-                    super.onNext(t)
-                    if (t) {
-                        updateTeamEventPresence.execute(
-                            object : DataRequestObserver<Unit>(dataResponseErrorState, dataRequestProgressState) {
-                                override fun onNext(t: Unit) {
-                                    super.onNext(t)
-                                    // Set to true on the first successful update and never reset
-                                    // here, so observers can tell that at least one presence was
-                                    // changed while this screen was open.
-                                    _presenceChanged.value = true
-                                }
-
-                                // A failed update also rolls the row back; _presenceChanged is set
-                                // only after a successful update.
-                                override fun onError(e: Throwable) {
-                                    super.onError(e)
-                                    onRollbackPresence()
-                                }
-                            },
-                            UpdatePresenceForTeamEvent.Params(
-                                teamEventId,
-                                teamEventDateId,
-                                teamEventPresence.clubMemberId,
-                                presenceType,
-                                teamEventPresence.comment
-                            )
-                        )
-                    } else {
-                        onRollbackPresence()
-                    }
-                }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    onRollbackPresence()
-                }
-            },
+            TeamEventPresenceStatusObserver(
+                onRollbackPresence,
+                this,
+                teamEventPresence,
+                presenceType,
+                dataResponseErrorState,
+                dataRequestProgressState
+            ),
             CanChangeTeamEventUseCase.Params(
                 teamEventId,
                 teamEventDateId,

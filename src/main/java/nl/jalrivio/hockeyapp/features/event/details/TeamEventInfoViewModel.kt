@@ -25,7 +25,7 @@ class TeamEventInfoViewModel private constructor(
     /**
      * Getter form so data binding can read the description as a property.
      */
-    fun getDescription(): String {
+    fun getDescription(): String? {
         return teamEventDetail.description
     }
 

@@ -43,14 +43,14 @@ class TeamEventPresenceStatusObserver(
             // The same member may appear as player and as staff, so both lists are matched by
             // clubMemberId and updated.
             if (it.clubMemberId == teamEventPresence.clubMemberId) {
-                it.copy(presenceType = presenceType)
+                it.copy(status = presenceType)
             } else {
                 it
             }
         }
         val updatedStaffMembers = date.staffMembers.map {
             if (it.clubMemberId == teamEventPresence.clubMemberId) {
-                it.copy(presenceType = presenceType)
+                it.copy(status = presenceType)
             } else {
                 it
             }

@@ -70,8 +70,8 @@ class FederationNewsActivity : ViewModelActivity<FederationNewsViewModel, Federa
         // Each emission ends the pending load; a null value counts as no more pages and disables
         // further loading.
         viewModel.paginationHasMore.observe(this, Observer { hasMorePages ->
-            loadMoreListener?.setProcessing(false)
-            loadMoreListener?.setEnabled(hasMorePages == true)
+            loadMoreListener?.isProcessing = false
+            loadMoreListener?.isEnabled = hasMorePages == true
         })
     }
 

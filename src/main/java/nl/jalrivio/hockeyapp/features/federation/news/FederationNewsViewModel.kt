@@ -79,7 +79,7 @@ class FederationNewsViewModel @Inject constructor(
     private fun fetchNewses(page: Int) {
         // The progress state is shown only while the requested page has no items yet, so
         // refreshing a filled page never shows a loader.
-        getFederationNews.execute(object : DataRequestObserver<PaginatedCollection<News>>(dataResponseErrorState, this.addProgressStateIf(paginator.getPage(page).isEmpty())) {
+        getFederationNews.execute(object : DataRequestObserver<PaginatedCollection<News>>(dataResponseErrorState, addProgressStateIf(paginator.getPage(page).isEmpty())) {
             override fun onNext(t: PaginatedCollection<News>) {
                 super.onNext(t)
                 paginator.setResults(t)

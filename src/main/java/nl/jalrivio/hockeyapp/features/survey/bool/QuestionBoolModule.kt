@@ -16,6 +16,6 @@ import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
 internal abstract class QuestionBoolModule {
 
     @Binds
-    internal abstract fun bindBaseFragment(fragment: QuestionBoolFragment): BaseFragment<*, *>
+    internal abstract fun bindBaseFragment(fragment: QuestionBoolFragment): BaseFragment
 
 }

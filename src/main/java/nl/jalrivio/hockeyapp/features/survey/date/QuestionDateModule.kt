@@ -16,6 +16,6 @@ import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
 internal abstract class QuestionDateModule {
 
     @Binds
-    internal abstract fun bindBaseFragment(fragment: QuestionDateFragment): BaseFragment<*, *>
+    internal abstract fun bindBaseFragment(fragment: QuestionDateFragment): BaseFragment
 
 }

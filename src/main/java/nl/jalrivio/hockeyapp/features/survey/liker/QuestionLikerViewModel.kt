@@ -42,7 +42,7 @@ class QuestionLikerViewModel @Inject constructor(
      * gives 2; with no earlier answer the slider starts at the minimum.
      */
     override fun initAnswerState() {
-        surveySharedViewModel.previousAnswer?.let {
+        surveySharedViewModel.getPreviousAnswer()?.let {
             value.value = (it.answer as Int) - (question?.minValue ?: 0)
         } ?: run {
             value.value = 0

@@ -30,7 +30,7 @@ class QuestionMultiSelectViewModel @Inject constructor(
      * Only a Set answer is restored; any other type leaves the selection empty.
      */
     override fun initAnswerState() {
-        val previousAnswer = surveySharedViewModel.previousAnswer
+        val previousAnswer = surveySharedViewModel.getPreviousAnswer()
         if (previousAnswer != null && (previousAnswer.answer is Set<*>)) {
             @Suppress("UNCHECKED_CAST")
             values.addAll(previousAnswer.answer as Set<Int>)

@@ -21,9 +21,9 @@ class AgendaLocationItemViewModel private constructor(
      */
     val subLocationsRowArray = RowArray().apply {
         use(false) {
-            clear()
+            it.clear()
             mainPlace.location.subPlaces.forEach { subPlace ->
-                add(subLocationItemViewModelFactory.create(subPlace))
+                it.add(subLocationItemViewModelFactory.create(subPlace))
             }
         }
     }

@@ -22,9 +22,9 @@ class AgendaLocationsRowViewModel private constructor(
      */
     val locationsRowArray = RowArray().apply {
         use(false) {
-            clear()
+            it.clear()
             mainPlaces.forEach { mainPlace ->
-                add(locationItemViewModelFactory.create(mainPlace))
+                it.add(locationItemViewModelFactory.create(mainPlace))
             }
         }
     }

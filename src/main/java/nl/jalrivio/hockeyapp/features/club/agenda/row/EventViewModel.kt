@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.club.agenda.row
 
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
@@ -11,14 +12,15 @@ import org.threeten.bp.format.DateTimeFormatter
 /**
  * An item of the club agenda: its title and when it takes place; a tap opens it. The day itself
  * stands in the date title above it, so an item of one day shows its times only, e.g.
- * "19:00 - 21:00", and one of more days its end day too, e.g. "19:00 - 15 december 12:00".
+ * "19:00 - 21:00", and one of more days its end day too, e.g. "19:00 - 15 december 12:00". The
+ * row's binding observes it.
  */
 class EventViewModel private constructor(
     val event: Event,
     private val timeFormatter: DateTimeFormatter,
     private val dayWithTimeFormatter: DateTimeFormatter,
     private val onSelectClick: (Event) -> Unit
-) {
+) : BaseObservable() {
 
     val title: String get() = event.title
 

@@ -26,19 +26,19 @@ constructor(
     private val galleryItem: Asset
 ) : BaseViewModel(app, viewModelContext) {
 
-    val title: String
+    val title: String?
         get() = galleryItem.caption
 
-    val thumbnailUrl: String
+    val thumbnailUrl: String?
         get() = galleryItem.thumbnailUrl
 
     // The play button shows only for video items.
     val playBtnVisibility: Int
-        get() = if (galleryItem.isVideoType) View.VISIBLE else View.GONE
+        get() = if (galleryItem.isVideoType()) View.VISIBLE else View.GONE
 
     // Videos open externally by URL; other items open in GalleryPreviewActivity.
     fun onClicked() {
-        if (galleryItem.isVideoType) {
+        if (galleryItem.isVideoType()) {
             val openVideoIntent =
                 Intent(Intent.ACTION_VIEW).setData(Uri.parse(galleryItem.url))
 

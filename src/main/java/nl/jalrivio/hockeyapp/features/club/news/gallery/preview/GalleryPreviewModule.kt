@@ -12,7 +12,7 @@ import nl.jalrivio.hockeyapp.domain.feature.asset.Asset
 /**
  * Declarations is included so that this activity is bound as BaseActivity for ActivityModule.
  */
-@Module(includes = [ActivityModule::class, ArchitectureDelegateModule::class, Declarations::class])
+@Module(includes = [ActivityModule::class, ArchitectureDelegateModule::class, GalleryPreviewModule.Declarations::class])
 class GalleryPreviewModule {
 
     @Module
