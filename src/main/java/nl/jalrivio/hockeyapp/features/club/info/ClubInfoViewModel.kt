@@ -22,6 +22,7 @@ import nl.jalrivio.hockeyapp.domain.feature.club.usecase.GetClub
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.WebButton
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.WebViewButtons
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.usecase.GetClubButtons
+import nl.jalrivio.hockeyapp.features.club.member.list.MembersActivity
 import nl.jalrivio.hockeyapp.features.duty.timeline.DutyTimelineActivity
 import nl.jalrivio.hockeyapp.features.match.scheme.days.MatchSchemeDaysActivity
 import nl.jalrivio.hockeyapp.features.shared.address.AddressViewModel
@@ -109,8 +110,8 @@ class ClubInfoViewModel @Inject constructor(
 
     /**
      * Row order is fixed: address, contact, server web buttons, match scheme, training scheme,
-     * then tasks. Club rows are omitted while club detail is null, but the two scheme buttons are
-     * always added.
+     * members, then tasks. Club rows are omitted while club detail is null, but the two scheme
+     * buttons and the members button are always added.
      */
     private fun buildRows(club: ClubDetail?, buttons: List<WebButton>?): List<Any> {
         val rows = mutableListOf<Any>()
@@ -152,6 +153,10 @@ class ClubInfoViewModel @Inject constructor(
 
         rows.add(webButtonViewModelFactory.create(translationsRepository.getString("trainingSchemaButtonLabel"), "") {
             navigator.start(TrainingSchemeDaysActivity.create(), TrainingSchemeDaysActivity::class.java)
+        })
+
+        rows.add(webButtonViewModelFactory.create(translationsRepository.getString("membersTitle"), "") {
+            navigator.start(MembersActivity.create(), MembersActivity::class.java)
         })
 
         // The tasks button is shown only when club detail is loaded and explicitly reports the
