@@ -2,6 +2,8 @@ package nl.jalrivio.hockeyapp.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -31,6 +33,12 @@ class AppDriver {
     init {
         // A device has an id of its own (App.deviceId); Robolectric's has none until it is set
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1e0c1ab0de7e57")
+        // and Google Play services, which the splash screen asks for before it fetches the config
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            longVersionCode = Int.MAX_VALUE.toLong()
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
+        })
         server
     }
 
