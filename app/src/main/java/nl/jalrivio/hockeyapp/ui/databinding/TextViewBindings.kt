@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.ui.databinding
 
 import android.text.method.LinkMovementMethod
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
@@ -35,6 +36,15 @@ class TextViewBindings @Inject constructor(
     fun setTextHtmlWeb(textView: TextView, html: String?) {
         textView.text = html?.let { HtmlCompat.fromHtml(webViewUrlMapper.transform(it), HtmlCompat.FROM_HTML_MODE_LEGACY) }
         textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * The same HTML in a web view (an agenda item's description), its web links turned into the
+     * app's own scheme as above.
+     */
+    @BindingAdapter("textHtmlWeb")
+    fun setTextHtmlWeb(webView: WebView, html: String?) {
+        webView.loadDataWithBaseURL(null, html?.let { webViewUrlMapper.transform(it) }.orEmpty(), "text/html", "UTF-8", null)
     }
 
     /**
