@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile
 
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
@@ -16,7 +17,7 @@ import nl.jalrivio.hockeyapp.features.profile.detailinformation.CustomFieldDateV
 class ProfileDetailInformationRowViewModel private constructor(
     private val customField: CustomField,
     val answer: String?
-) {
+) : BaseObservable() {
 
     val question: String = customField.customFieldTitle ?: ""
 

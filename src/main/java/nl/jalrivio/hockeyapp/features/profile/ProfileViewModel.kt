@@ -82,7 +82,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        getMyMember.execute(object : DataRequestObserver<Member>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getMyMember.execute(object : DataRequestObserver<Member>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(t: Member) {
                 super.onNext(t)
                 member = t

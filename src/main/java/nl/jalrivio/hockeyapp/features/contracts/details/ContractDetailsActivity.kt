@@ -102,7 +102,7 @@ class ContractDetailsActivity : ViewModelActivity<ContractDetailsViewModel, Cont
         // Each pagination result clears the processing flag so the next bottom scroll can ask for
         // more, and disables the listener once no more pages remain.
         viewModel.paginationHasMore.observe(this, Observer { hasMore ->
-            loadMoreListener?.processing = false
+            loadMoreListener?.isProcessing = false
             loadMoreListener?.isEnabled = hasMore
         })
     }

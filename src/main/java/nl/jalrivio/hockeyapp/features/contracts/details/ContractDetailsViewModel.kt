@@ -54,7 +54,7 @@ class ContractDetailsViewModel @Inject constructor(
     private val dateTimeFormatter: DateTimeFormatter =
         DateTimeFormatter.ofPattern("d MMM yyyy", LocaleUtils.CURRENT)
 
-    private val _contract = SafeMutableLiveData<ContractDetail>(null)
+    private val _contract = SafeMutableLiveData<ContractDetail?>(null)
 
     val screenTitle: LiveData<String> = Transformations.map(_contract) { it?.name ?: "" }
 
@@ -194,8 +194,9 @@ class ContractDetailsViewModel @Inject constructor(
         rowArray.pages(paginator.pages, { page: Int ->
             results.pages[page].orEmpty().map {
                 contractHoursRowFactory.create(it, ::contractRegisteredHoursClicked)
-            }
-        }) { rows ->
+            }.toMutableList()
+        }) { pageRows ->
+            val rows = pageRows as MutableList<Any>
             if (rows.isEmpty()) {
                 rows.add(
                     emptyStateViewModelFactory.create(

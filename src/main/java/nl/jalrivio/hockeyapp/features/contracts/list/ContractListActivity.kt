@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.contracts.list
 
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil

@@ -349,8 +349,8 @@ class RegisterContractHoursViewModel @Inject constructor(
             observer,
             params = GetContractRegisteredHoursFee.Params(
                 contractId = contractId,
-                startDate = _selectedFromDate.value,
-                endDate = _selectedToDate.value
+                startTime = _selectedFromDate.value,
+                endTime = _selectedToDate.value
             )
         )
     }
@@ -522,9 +522,9 @@ class RegisterContractHoursViewModel @Inject constructor(
                         .atOffset(ZonedDateTime.now().offset)
                         .withOffsetSameInstant(ZoneOffset.UTC)
                         .toLocalDateTime(),
-                    type = typeValue,
+                    typeId = typeValue,
                     teamId = teamValue,
-                    eventId = initialContractRegisteredHours?.trainingOccurenceId,
+                    trainingOccurenceId = initialContractRegisteredHours?.trainingOccurenceId,
                     comment = comment.value
                 )
             )
@@ -556,7 +556,7 @@ class RegisterContractHoursViewModel @Inject constructor(
                 observer,
                 params = UpdateContractHours.Params(
                     contractId = contractId,
-                    contractHourId = contractHourId,
+                    id = contractHourId,
                     startDate = _selectedFromDate.value
                         .atOffset(ZonedDateTime.now().offset)
                         .withOffsetSameInstant(ZoneOffset.UTC)
@@ -565,9 +565,9 @@ class RegisterContractHoursViewModel @Inject constructor(
                         .atOffset(ZonedDateTime.now().offset)
                         .withOffsetSameInstant(ZoneOffset.UTC)
                         .toLocalDateTime(),
-                    type = typeValue,
+                    typeId = typeValue,
                     teamId = teamValue,
-                    eventId = initialContractRegisteredHours?.trainingOccurenceId,
+                    trainingOccurenceId = initialContractRegisteredHours?.trainingOccurenceId,
                     comment = comment.value
                 )
             )

@@ -36,7 +36,7 @@ class DutyDetailsActivity : ViewModelActivity<DutyDetailsViewModel, DutyDetailsA
             // owner to observe it; the other rows need none.
             adapter.registerViewModelsWithCallback(
                 DutyDetailsRowViewModel::class.java to R.layout.row_duty_details
-            ) { binding -> binding.setLifecycleOwner(this) }
+            ) { binding -> binding.setLifecycleOwner(this@DutyDetailsActivity) }
         }
     }
 

@@ -76,7 +76,7 @@ class DutyDetailsViewModel @Inject constructor(
     private fun loadData() {
         // The full-screen progress state is attached only while rowArray is empty. Later reloads
         // on resume keep the existing rows visible instead of showing the loader again.
-        getDuty.execute(object : DataRequestObserver<Duty>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getDuty.execute(object : DataRequestObserver<Duty>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(t: Duty) {
                 super.onNext(t)
                 duty.value = t

@@ -79,7 +79,7 @@ class DutyTimelineActivity : ViewModelActivity<DutyTimelineViewModel, DutyTimeli
     viewModel.paginationHasMore.observe(this, {
       // Each emission ends the pending load, so the next bottom reach can trigger another;
       // isEnabled follows whether more pages exist.
-      loadMoreListener?.processing = false
+      loadMoreListener?.isProcessing = false
       loadMoreListener?.isEnabled = it
     })
   }

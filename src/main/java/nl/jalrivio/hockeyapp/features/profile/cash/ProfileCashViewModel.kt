@@ -65,7 +65,7 @@ class ProfileCashViewModel @Inject constructor(
     }
 
     private fun fetchDeposits() {
-        getDeposits.execute(object : DataRequestObserver<List<Deposit>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getDeposits.execute(object : DataRequestObserver<List<Deposit>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(t: List<Deposit>) {
                 super.onNext(t)
                 initRows(t)

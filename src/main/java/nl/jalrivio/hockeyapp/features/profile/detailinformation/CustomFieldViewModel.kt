@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.detailinformation
 
+import androidx.databinding.BaseObservable
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomField
 
@@ -7,7 +8,7 @@ import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomField
  * What the editors of the club's extra questions share: the question, whether the member may
  * change the answer (a lock shows at the end of the field when not), and the answer to save.
  */
-abstract class CustomFieldViewModel(val customField: CustomField) {
+abstract class CustomFieldViewModel(val customField: CustomField) : BaseObservable() {
 
     val question: String = customField.customFieldTitle ?: ""
 

@@ -39,8 +39,8 @@ class ProfileDetailInformationEditActivity :
             adapter.registerViewModelsWithCallback(
                 CustomFieldDateViewModel::class.java to R.layout.custom_field_date
             ) { binding ->
-                binding.lifecycleOwner = this
-                binding.setVariable(BR.handler, this)
+                binding.lifecycleOwner = this@ProfileDetailInformationEditActivity
+                binding.setVariable(BR.handler, this@ProfileDetailInformationEditActivity)
             }
         }
     }

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.detailinformation
 
+import android.app.Application
 import android.widget.Toast
 import javax.inject.Inject
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
@@ -47,7 +48,7 @@ class ProfileDetailInformationEditViewModel @Inject constructor(
      * Loaded once: a resume, e.g. after the date dialog, keeps the answers being edited.
      */
     override fun onResumeCallback() {
-        if (rowArray.isEmpty()) loadCustomFields()
+        if (rowArray.isEmpty) loadCustomFields()
     }
 
     override fun reloadData() {
@@ -60,7 +61,7 @@ class ProfileDetailInformationEditViewModel @Inject constructor(
     }
 
     private fun loadCustomFields() {
-        getCustomFields.execute(object : DataRequestObserver<List<CustomField>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getCustomFields.execute(object : DataRequestObserver<List<CustomField>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(t: List<CustomField>) {
                 super.onNext(t)
                 buildRows(t)
@@ -138,7 +139,7 @@ class ProfileDetailInformationEditViewModel @Inject constructor(
     }
 
     private fun showToast(text: String) {
-        Toast.makeText(application, text, Toast.LENGTH_LONG).show()
+        Toast.makeText(getApplication<Application>(), text, Toast.LENGTH_LONG).show()
     }
 
     fun backClicked() {

@@ -81,7 +81,7 @@ class ProfileEditActivity : ViewModelActivity<ProfileEditViewModel, ProfileEditA
             it.registerViewModelsWithCallback(
                 ProfileEditEmailRowViewModel::class.java to R.layout.row_profile_edit_email,
                 ProfileEditPhoneRowViewModel::class.java to R.layout.row_profile_edit_phone
-            ) { viewDataBinding -> viewDataBinding.lifecycleOwner = this }
+            ) { viewDataBinding -> viewDataBinding.lifecycleOwner = this@ProfileEditActivity }
         }
     }
 

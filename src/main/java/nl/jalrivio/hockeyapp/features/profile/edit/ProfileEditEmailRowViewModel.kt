@@ -14,7 +14,7 @@ class ProfileEditEmailRowViewModel private constructor(
     contact: Contact,
     availableLabelTypes: List<MemberEmailLabel>,
     translationsRepository: TranslationsRepository,
-    private val onOpenLabelPickerClick: (MutableLiveData<String>) -> Unit,
+    private val onOpenLabelPickerClick: (MutableLiveData<String?>) -> Unit,
     onRemoveClick: (ProfileEditRowViewModel) -> Unit
 ) : ProfileEditRowViewModel(contact, onRemoveClick) {
 
@@ -26,7 +26,7 @@ class ProfileEditEmailRowViewModel private constructor(
      * none.
      */
     private val _selectedLabelId =
-        MutableLiveData<String>((contact as? Contact.Email)?.labelsTypes?.firstOrNull())
+        MutableLiveData<String?>((contact as? Contact.Email)?.labelsTypes?.firstOrNull())
     val labelSelected: LiveData<Boolean> = Transformations.map(_selectedLabelId) { it != null }
     /**
      * Shows the name of the matching label, falling back to a translated prompt when nothing is
@@ -79,7 +79,7 @@ class ProfileEditEmailRowViewModel private constructor(
         fun create(
             contact: Contact,
             availableLabelTypes: List<MemberEmailLabel>,
-            onOpenLabelPickerClick: (MutableLiveData<String>) -> Unit,
+            onOpenLabelPickerClick: (MutableLiveData<String?>) -> Unit,
             onRemoveClick: (ProfileEditRowViewModel) -> Unit
         ): ProfileEditEmailRowViewModel = ProfileEditEmailRowViewModel(
             contact,

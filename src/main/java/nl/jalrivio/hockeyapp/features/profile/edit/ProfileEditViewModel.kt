@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.edit
 
+import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -145,7 +146,7 @@ class ProfileEditViewModel @Inject constructor(
         }
 
     private fun createContactRows(rows: MutableList<Any>, contactType: ContactType, rowList: List<Any>) {
-        rows.add(profileEditHeaderViewModelFactory.create(contactType.getEditNameOfType(translationsRepository)))
+        rows.add(profileEditHeaderViewModelFactory.create(contactType.getEditNameOfType(translationsRepository).orEmpty()))
         rows.addAll(rowList)
         rows.add(
             profileAddContactRowViewModelFactory.create(
@@ -208,7 +209,7 @@ class ProfileEditViewModel @Inject constructor(
     private fun fetchMember() {
         // The spinner appears only when no rows exist yet. A refetch on resume then replaces the
         // rows without blanking the screen.
-        val progressState = addProgressStateIf(rowArray.isEmpty())
+        val progressState = addProgressStateIf(rowArray.isEmpty)
         getMyMember.execute(object : DataRequestObserver<Member>(dataResponseErrorState, progressState) {
             override fun onNext(member: Member) {
                 super.onNext(member)
@@ -241,7 +242,7 @@ class ProfileEditViewModel @Inject constructor(
 
     private fun showToast(text: String) {
         Toast.makeText(
-            application,
+            getApplication<Application>(),
             text,
             Toast.LENGTH_LONG
         ).show()

@@ -38,7 +38,7 @@ class CalendarSelectViewModel private constructor(
   /**
    * Green after a completed sync, red otherwise, whether or not a date exists.
    */
-  @ColorRes val syncLabelColor: Int get() =
+  @get:ColorRes val syncLabelColor: Int get() =
     when {
       lastCalendarSyncCompleted -> R.color.green1
       else -> R.color.red2

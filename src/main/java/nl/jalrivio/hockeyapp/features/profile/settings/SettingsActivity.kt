@@ -73,12 +73,12 @@ class SettingsActivity : ViewModelActivity<SettingsViewModel, SettingsActivityBi
       .withListener(object : BaseMultiplePermissionsListener() {
         override fun onPermissionsChecked(report: MultiplePermissionsReport) {
           if (report.areAllPermissionsGranted()) {
-            viewModel.setHasPermission(true)
+            viewModel.hasPermission = true
             // The permission flag is set before the calendar is selected, so selection sees access
             // as granted.
             viewModel.selectCurrentCalendar(onAgendaSyncChanged)
           } else {
-            viewModel.setHasPermission(false)
+            viewModel.hasPermission = false
           }
         }
       })

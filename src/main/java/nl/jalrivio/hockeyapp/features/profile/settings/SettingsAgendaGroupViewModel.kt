@@ -9,7 +9,7 @@ import nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
-import nl.jalrivio.hockeyapp.features.shared.extensions.getIcon
+import nl.jalrivio.hockeyapp.features.shared.extensions.icon
 import nl.jalrivio.hockeyapp.features.shared.filters.Filter
 import nl.jalrivio.hockeyapp.features.shared.filters.FilterRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.filters.FiltersGroupViewModel
@@ -54,7 +54,7 @@ class SettingsAgendaGroupViewModel private constructor(
      * Each row view model class must be registered with its layout here, or the adapter has no
      * layout for that row type.
      */
-    override fun getDelegateRegisterer() = object : BindingRecyclerAdapter.DelegatesRegisterer {
+    override val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer get() = object : BindingRecyclerAdapter.DelegatesRegisterer {
         override fun registerDelegates(adapter: BindingRecyclerAdapter) {
             adapter.registerViewModels(
                 FilterRowViewModel::class.java to R.layout.row_filter,
@@ -98,7 +98,7 @@ class SettingsAgendaGroupViewModel private constructor(
                 rows.add(settingsAgendaTitleViewModelFactory.create(translationsRepository.getString("calendarSyncTypes")))
                 // Each filter id must be the exact name of a TimelineableType constant, because
                 // valueOf throws IllegalArgumentException for any other id.
-                filters.forEach { rows.add(filterRowViewModelFactory.create(getIcon(TimelineableType.valueOf(it.id)), it, onCheckedChange, checkEnabledCondition)) }
+                filters.forEach { rows.add(filterRowViewModelFactory.create(TimelineableType.valueOf(it.id).icon, it, onCheckedChange, checkEnabledCondition)) }
                 // The calendar picker shares the calendarName field, so a name changed elsewhere
                 // shows without a rebuild.
                 rows.add(calendarSelectViewModelFactory.create(calendarName))

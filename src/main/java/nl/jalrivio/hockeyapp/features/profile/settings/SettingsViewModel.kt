@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.settings
 
+import android.app.Application
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -78,7 +79,7 @@ class SettingsViewModel @Inject constructor(
     var hasPermission = false
     private val itemsForCalendarSync: MutableSet<String> = mutableSetOf()
     internal val calendarName =
-        ObservableField<String?>(currentMemberPreferences.calendarNameToSync ?: translationsRepository.getString("syncCalendarNoneSelected"))
+        ObservableField<String>(currentMemberPreferences.calendarNameToSync ?: translationsRepository.getString("syncCalendarNoneSelected"))
     val hapticFeedback = MutableLiveData<SingleEvent<Unit>>()
 
     /**
@@ -137,7 +138,7 @@ class SettingsViewModel @Inject constructor(
      * debounce interval.
      */
     private fun updateNotifications() {
-        val workManager = WorkManager.getInstance(application)
+        val workManager = WorkManager.getInstance(getApplication<Application>())
 
         workManager.triggerRegisterPushWorker()
         syncDebounce.reset(SyncDebounceType.LOCAL_NOTIFICATIONS)
@@ -166,7 +167,7 @@ class SettingsViewModel @Inject constructor(
             // The manage button appears only when system notification channels exist; otherwise
             // the group shows a configuration warning instead.
             if (notificationRepository.systemChannelsAvailable()) {
-                rows.add(buttonRowViewModelFactory.create(text = translationsRepository.getString("manageNotifications"), onNavigate = { navigateToSystemNotificationSettings() }))
+                rows.add(buttonRowViewModelFactory.create(label = translationsRepository.getString("manageNotifications"), onClick = { navigateToSystemNotificationSettings() }))
             }
             rows.add(filtersGroupTitleViewModelFactory.create(translationsRepository.getString("synchronizationSettingsHeader")))
             val syncOptions = TimelineableType.typesForCalendarSync()
@@ -216,8 +217,8 @@ class SettingsViewModel @Inject constructor(
 
     private fun isCalendarPermissionGranted(): Boolean {
         // Sync needs both read and write calendar access; either one alone counts as not granted.
-        val readPermissionGranted = ContextCompat.checkSelfPermission(application, Manifest.permission.READ_CALENDAR) == PERMISSION_GRANTED
-        val writePermissionGranted = ContextCompat.checkSelfPermission(application, Manifest.permission.WRITE_CALENDAR) == PERMISSION_GRANTED
+        val readPermissionGranted = ContextCompat.checkSelfPermission(getApplication<Application>(), Manifest.permission.READ_CALENDAR) == PERMISSION_GRANTED
+        val writePermissionGranted = ContextCompat.checkSelfPermission(getApplication<Application>(), Manifest.permission.WRITE_CALENDAR) == PERMISSION_GRANTED
         return readPermissionGranted && writePermissionGranted
     }
 

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.cash.edit
 
+import android.app.Application
 import android.widget.Toast
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
@@ -149,7 +150,7 @@ class ProfileCashEditViewModel @Inject constructor(
     internal fun fetchDeposits() {
         // A loading indicator is shown only when no rows exist yet, so the first load shows
         // progress while later refreshes keep the current rows on screen.
-        getDeposits.execute(object : DataRequestObserver<List<Deposit>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getDeposits.execute(object : DataRequestObserver<List<Deposit>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(params: List<Deposit>) {
                 super.onNext(params)
                 initRows(params)
@@ -194,10 +195,10 @@ class ProfileCashEditViewModel @Inject constructor(
     }
 
     internal fun showCreateDepositErrorToast() {
-        Toast.makeText(application, translationsRepository.getString("createDepositError"), Toast.LENGTH_LONG).show()
+        Toast.makeText(getApplication<Application>(), translationsRepository.getString("createDepositError"), Toast.LENGTH_LONG).show()
     }
 
     internal fun showRemoveDepositErrorToast() {
-        Toast.makeText(application, translationsRepository.getString("removeDepositError"), Toast.LENGTH_LONG).show()
+        Toast.makeText(getApplication<Application>(), translationsRepository.getString("removeDepositError"), Toast.LENGTH_LONG).show()
     }
 }
