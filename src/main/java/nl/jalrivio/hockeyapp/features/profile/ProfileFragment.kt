@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
@@ -28,11 +27,11 @@ class ProfileFragment : ViewModelFragment<ProfileViewModel, ProfileFragmentBindi
     @Inject lateinit var uploadAvatarAdapterFactory: UploadAvatarAdapter.Factory
 
     /**
-     * Registered as a property initializer, as result launchers must be registered before the
-     * fragment is created.
+     * Picks an image from the phone's gallery. Registered as a property initializer, as result
+     * launchers must be registered before the fragment is created.
      */
-    private val photoPickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
-        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+    private val photoPickerLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 Timber.log(Log.VERBOSE, "Selected image URI: $uri")
                 uploadAvatarAdapter.onPictureSelected(uri)
@@ -77,7 +76,7 @@ class ProfileFragment : ViewModelFragment<ProfileViewModel, ProfileFragmentBindi
     }
 
     private fun openPhotoPicker() {
-        photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        photoPickerLauncher.launch("image/*")
     }
 
     /**
