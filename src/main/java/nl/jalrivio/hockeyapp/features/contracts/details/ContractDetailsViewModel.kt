@@ -195,8 +195,7 @@ class ContractDetailsViewModel @Inject constructor(
             results.pages[page].orEmpty().map {
                 contractHoursRowFactory.create(it, ::contractRegisteredHoursClicked)
             }.toMutableList()
-        }) { pageRows ->
-            val rows = pageRows as MutableList<Any>
+        }) { rows ->
             if (rows.isEmpty()) {
                 rows.add(
                     emptyStateViewModelFactory.create(

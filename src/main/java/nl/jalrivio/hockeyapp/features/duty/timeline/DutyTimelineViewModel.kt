@@ -182,8 +182,7 @@ class DutyTimelineViewModel @Inject constructor(
                     .map { (localDate, duties) -> dutiesDayRowViewModelFactory.create(localDate, duties.filter { it.assignment != null && it.assignment?.member == null }.size, onTaskDayClicked) }
                     .toMutableList()
             },
-            { pageRows ->
-                val rows = pageRows as MutableList<Any>
+            { rows ->
                 rows.add(0, dutyInfoRowViewModelFactory.create(translationsRepository.getString("tasksToScheduleLabel")))
                 // Each header is inserted at index 0, so the last insert ends up on top. The final
                 // order is: future-tasks header, future assignments, my-assignments button,

@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.profile.changepassword
 
-import android.app.Application
 import android.widget.Toast
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
@@ -61,7 +60,7 @@ class ChangePasswordViewModel @Inject constructor(
             override fun onNext(t: Result<Unit, String>) {
                 super.onNext(t)
                 if (t.succeeded) {
-                    Toast.makeText(getApplication<Application>(), translationsRepository.getString("changePasswordSuccess"), Toast.LENGTH_LONG).show()
+                    Toast.makeText(application, translationsRepository.getString("changePasswordSuccess"), Toast.LENGTH_LONG).show()
                     navigator.stop()
                 } else {
                     showErrorDialog(t.error)

@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.profile.detailinformation
 
-import android.app.Application
 import android.widget.Toast
 import javax.inject.Inject
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
@@ -139,7 +138,7 @@ class ProfileDetailInformationEditViewModel @Inject constructor(
     }
 
     private fun showToast(text: String) {
-        Toast.makeText(getApplication<Application>(), text, Toast.LENGTH_LONG).show()
+        Toast.makeText(application, text, Toast.LENGTH_LONG).show()
     }
 
     fun backClicked() {

@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.profile.edit
 
-import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -242,7 +241,7 @@ class ProfileEditViewModel @Inject constructor(
 
     private fun showToast(text: String) {
         Toast.makeText(
-            getApplication<Application>(),
+            application,
             text,
             Toast.LENGTH_LONG
         ).show()

@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.profile.settings
 
-import android.app.Application
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -138,7 +137,7 @@ class SettingsViewModel @Inject constructor(
      * debounce interval.
      */
     private fun updateNotifications() {
-        val workManager = WorkManager.getInstance(getApplication<Application>())
+        val workManager = WorkManager.getInstance(application)
 
         workManager.triggerRegisterPushWorker()
         syncDebounce.reset(SyncDebounceType.LOCAL_NOTIFICATIONS)
@@ -217,8 +216,8 @@ class SettingsViewModel @Inject constructor(
 
     private fun isCalendarPermissionGranted(): Boolean {
         // Sync needs both read and write calendar access; either one alone counts as not granted.
-        val readPermissionGranted = ContextCompat.checkSelfPermission(getApplication<Application>(), Manifest.permission.READ_CALENDAR) == PERMISSION_GRANTED
-        val writePermissionGranted = ContextCompat.checkSelfPermission(getApplication<Application>(), Manifest.permission.WRITE_CALENDAR) == PERMISSION_GRANTED
+        val readPermissionGranted = ContextCompat.checkSelfPermission(application, Manifest.permission.READ_CALENDAR) == PERMISSION_GRANTED
+        val writePermissionGranted = ContextCompat.checkSelfPermission(application, Manifest.permission.WRITE_CALENDAR) == PERMISSION_GRANTED
         return readPermissionGranted && writePermissionGranted
     }
 

@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.profile.cash.edit
 
-import android.app.Application
 import android.widget.Toast
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
@@ -195,10 +194,10 @@ class ProfileCashEditViewModel @Inject constructor(
     }
 
     internal fun showCreateDepositErrorToast() {
-        Toast.makeText(getApplication<Application>(), translationsRepository.getString("createDepositError"), Toast.LENGTH_LONG).show()
+        Toast.makeText(application, translationsRepository.getString("createDepositError"), Toast.LENGTH_LONG).show()
     }
 
     internal fun showRemoveDepositErrorToast() {
-        Toast.makeText(getApplication<Application>(), translationsRepository.getString("removeDepositError"), Toast.LENGTH_LONG).show()
+        Toast.makeText(application, translationsRepository.getString("removeDepositError"), Toast.LENGTH_LONG).show()
     }
 }
