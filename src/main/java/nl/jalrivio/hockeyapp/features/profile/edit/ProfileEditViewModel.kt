@@ -145,7 +145,7 @@ class ProfileEditViewModel @Inject constructor(
         }
 
     private fun createContactRows(rows: MutableList<Any>, contactType: ContactType, rowList: List<Any>) {
-        rows.add(profileEditHeaderViewModelFactory.create(contactType.getEditNameOfType(translationsRepository)))
+        rows.add(profileEditHeaderViewModelFactory.create(contactType.getEditNameOfType(translationsRepository).orEmpty()))
         rows.addAll(rowList)
         rows.add(
             profileAddContactRowViewModelFactory.create(
@@ -208,7 +208,7 @@ class ProfileEditViewModel @Inject constructor(
     private fun fetchMember() {
         // The spinner appears only when no rows exist yet. A refetch on resume then replaces the
         // rows without blanking the screen.
-        val progressState = addProgressStateIf(rowArray.isEmpty())
+        val progressState = addProgressStateIf(rowArray.isEmpty)
         getMyMember.execute(object : DataRequestObserver<Member>(dataResponseErrorState, progressState) {
             override fun onNext(member: Member) {
                 super.onNext(member)
