@@ -414,8 +414,7 @@ class HomeViewModel @Inject constructor(
         // Each row list built for a page is reordered so pinned item rows come first. When no
         // timeline rows exist, the list holds only a spacer and the pinned items, plus the
         // empty-state row once results are initialized.
-        rowArray.pages(paginator.pages, pageRows(this, this@HomeViewModel)) { pageRows ->
-            val rows = pageRows as MutableList<Any>
+        rowArray.pages(paginator.pages, pageRows(this, this@HomeViewModel)) { rows ->
             when {
                 rows.isNotEmpty() -> {
                     // Make sure pinned items are at the top

@@ -58,7 +58,7 @@ class WebViewViewModel @Inject constructor(
     }
 
     override fun onInvalidIntent() {
-        Toast.makeText(getApplication(), translationsRepository.getString("appNotFoundError"), Toast.LENGTH_LONG).show()
+        Toast.makeText(application, translationsRepository.getString("appNotFoundError"), Toast.LENGTH_LONG).show()
     }
 
     val url: String
