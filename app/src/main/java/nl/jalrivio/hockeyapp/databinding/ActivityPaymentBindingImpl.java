@@ -110,10 +110,12 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.screenTitle
                     viewModelScreenTitle = viewModel.getScreenTitle();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts

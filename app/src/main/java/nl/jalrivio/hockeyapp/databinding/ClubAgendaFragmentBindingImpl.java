@@ -160,40 +160,54 @@ public class ClubAgendaFragmentBindingImpl extends ClubAgendaFragmentBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
+            if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.swipeRefreshListener
                     viewModelSwipeRefreshListener = viewModel.getSwipeRefreshListener();
-                    // read viewModel.rowArray
-                    viewModelRowArray = viewModel.getRowArray();
-                    // read viewModel.showDataRequestProgressIndicator
-                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
-                    // read viewModel.refreshing
-                    viewModelIsRefreshing = viewModel.isRefreshing();
                 }
-                updateLiveDataRegistration(0, viewModelRowArray);
+            }
 
-                if (viewModelRowArray != null) {
-                    viewModelRowArrayValue = viewModelRowArray.getValue();
-                }
-                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModel != null) {
+                // read viewModel.rowArray
+                viewModelRowArray = viewModel.getRowArray();
+            }
+            updateLiveDataRegistration(0, viewModelRowArray);
+            if (viewModelRowArray != null) {
+                viewModelRowArrayValue = viewModelRowArray.getValue();
+            }
 
-                if (viewModelShowDataRequestProgressIndicator != null) {
-                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
-                }
-                updateRegistration(2, viewModelIsRefreshing);
+            if (viewModel != null) {
+                // read viewModel.showDataRequestProgressIndicator
+                viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+            }
+            updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModelShowDataRequestProgressIndicator != null) {
+                viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+            }
 
-                if (viewModelIsRefreshing != null) {
-                    viewModelIsRefreshingValue = viewModelIsRefreshing.get();
-                }
+            if (viewModel != null) {
+                // read viewModel.refreshing
+                viewModelIsRefreshing = viewModel.isRefreshing();
+            }
+            updateRegistration(2, viewModelIsRefreshing);
+            if (viewModelIsRefreshing != null) {
+                viewModelIsRefreshingValue = viewModelIsRefreshing.get();
+            }
         }
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             if (viewModelSwipeRefreshListener != null) {
                 mBindingComponent.getFrameworkSwipeRefreshLayoutBindings().setRefreshListener(this.mboundView1, viewModelSwipeRefreshListener);
             }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
             mBindingComponent.getFrameworkSwipeRefreshLayoutBindings().setRefreshing(this.mboundView1, viewModelIsRefreshingValue);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
             if (viewModelRowArray != null) {
                 mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
             }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView3.setVisibilityChange(viewModelShowDataRequestProgressIndicatorValue);
         }
         executeBindingsOn(this.mboundView3);

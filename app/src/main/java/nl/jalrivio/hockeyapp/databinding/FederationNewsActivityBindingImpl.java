@@ -156,32 +156,35 @@ public class FederationNewsActivityBindingImpl extends FederationNewsActivityBin
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.rowArray
-                    viewModelRowArray = viewModel.getRowArray();
-                    // read viewModel.showDataRequestProgressIndicator
-                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
-                }
-                updateLiveDataRegistration(0, viewModelRowArray);
+            if (viewModel != null) {
+                // read viewModel.rowArray
+                viewModelRowArray = viewModel.getRowArray();
+            }
+            updateLiveDataRegistration(0, viewModelRowArray);
+            if (viewModelRowArray != null) {
+                viewModelRowArrayValue = viewModelRowArray.getValue();
+            }
 
-                if (viewModelRowArray != null) {
-                    viewModelRowArrayValue = viewModelRowArray.getValue();
-                }
-                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
-
-                if (viewModelShowDataRequestProgressIndicator != null) {
-                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
-                }
+            if (viewModel != null) {
+                // read viewModel.showDataRequestProgressIndicator
+                viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+            }
+            updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModelShowDataRequestProgressIndicator != null) {
+                viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+            }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // the listeners and the fixed texts
             this.mboundView2.setTitle("federationNewsTitle");
             this.mboundView2.setListener(mCallback1);
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             if (viewModelRowArray != null) {
                 mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
             }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView3.setVisibilityChange(viewModelShowDataRequestProgressIndicatorValue);
         }
         executeBindingsOn(this.mboundView2);

@@ -116,6 +116,7 @@ public class GalleryItemFragmentBindingImpl extends GalleryItemFragmentBinding i
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.thumbnailUrl
                     viewModelThumbnailUrl = viewModel.getThumbnailUrl();
@@ -124,6 +125,7 @@ public class GalleryItemFragmentBindingImpl extends GalleryItemFragmentBinding i
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts

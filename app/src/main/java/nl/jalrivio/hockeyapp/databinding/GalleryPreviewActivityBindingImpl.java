@@ -102,10 +102,12 @@ public class GalleryPreviewActivityBindingImpl extends GalleryPreviewActivityBin
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.galleryItem
                     viewModelGalleryItem = viewModel.getGalleryItem();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getFrameworkImageViewPicassoBindings().bindImageUrl(this.mboundView1, viewModelGalleryItem != null ? viewModelGalleryItem.getUrl() : null, null, null, null, true, null, null, null, null);

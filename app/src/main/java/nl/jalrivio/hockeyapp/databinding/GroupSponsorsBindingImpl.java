@@ -110,23 +110,29 @@ public class GroupSponsorsBindingImpl extends GroupSponsorsBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.delegateRegisterer
                     viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
                     // read viewModel.layoutManager
                     viewModelLayoutManager = viewModel.getLayoutManager();
-                    // read viewModel.rowArray
-                    viewModelRowArray = viewModel.getRowArray();
                 }
-                updateLiveDataRegistration(0, viewModelRowArray);
+            }
 
-                if (viewModelRowArray != null) {
-                    viewModelRowArrayValue = viewModelRowArray.getValue();
-                }
+            if (viewModel != null) {
+                // read viewModel.rowArray
+                viewModelRowArray = viewModel.getRowArray();
+            }
+            updateLiveDataRegistration(0, viewModelRowArray);
+            if (viewModelRowArray != null) {
+                viewModelRowArrayValue = viewModelRowArray.getValue();
+            }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setLayoutManager(viewModelLayoutManager);
             mBindingComponent.getFrameworkRecyclerAdapterBindings().bindDelegateRegisterer(this.mboundView0, viewModelDelegateRegisterer);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModelRowArray != null) {
                 mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.mboundView0, viewModelRowArray);
             }

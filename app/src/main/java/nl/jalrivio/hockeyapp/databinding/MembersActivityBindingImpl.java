@@ -159,24 +159,30 @@ public class MembersActivityBindingImpl extends MembersActivityBinding implement
 
         if ((dirtyFlags & 0xfL) != 0) {
 
+            if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.searchQuery
                     viewModelSearchQuery = viewModel.getSearchQuery();
-                    // read viewModel.rowArray
-                    viewModelRowArray = viewModel.getRowArray();
-                    // read viewModel.showDataRequestProgressIndicator
-                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
                 }
-                updateLiveDataRegistration(0, viewModelRowArray);
+            }
 
-                if (viewModelRowArray != null) {
-                    viewModelRowArrayValue = viewModelRowArray.getValue();
-                }
-                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModel != null) {
+                // read viewModel.rowArray
+                viewModelRowArray = viewModel.getRowArray();
+            }
+            updateLiveDataRegistration(0, viewModelRowArray);
+            if (viewModelRowArray != null) {
+                viewModelRowArrayValue = viewModelRowArray.getValue();
+            }
 
-                if (viewModelShowDataRequestProgressIndicator != null) {
-                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
-                }
+            if (viewModel != null) {
+                // read viewModel.showDataRequestProgressIndicator
+                viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+            }
+            updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModelShowDataRequestProgressIndicator != null) {
+                viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+            }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // the listeners and the fixed texts
@@ -184,13 +190,17 @@ public class MembersActivityBindingImpl extends MembersActivityBinding implement
             this.mboundView3.setListener(mCallback1);
             mBindingComponent.getFrameworkTextViewBindings().setSearchLayoutHint(this.searchView, "membersSearchHint", null);
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             if (viewModelSearchQuery != null) {
                 this.searchView.setValue(viewModelSearchQuery);
             }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
             if (viewModelRowArray != null) {
                 mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
             }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView4.setVisibilityChange(viewModelShowDataRequestProgressIndicatorValue);
         }
         executeBindingsOn(this.mboundView3);

@@ -182,31 +182,39 @@ public class NewsDetailsActivityBindingImpl extends NewsDetailsActivityBinding i
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
+            if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageVisibilityLiveData
                     viewModelImageVisibilityLiveData = viewModel.getImageVisibilityLiveData();
-                    // read viewModel.rowArray
-                    viewModelRowArray = viewModel.getRowArray();
-                    // read viewModel.showDataRequestProgressIndicator
-                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
-                    // read viewModel.newsData
-                    viewModelNewsData = viewModel.getNewsData();
                 }
-                updateLiveDataRegistration(0, viewModelRowArray);
+            }
 
-                if (viewModelRowArray != null) {
-                    viewModelRowArrayValue = viewModelRowArray.getValue();
-                }
-                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModel != null) {
+                // read viewModel.rowArray
+                viewModelRowArray = viewModel.getRowArray();
+            }
+            updateLiveDataRegistration(0, viewModelRowArray);
+            if (viewModelRowArray != null) {
+                viewModelRowArrayValue = viewModelRowArray.getValue();
+            }
 
-                if (viewModelShowDataRequestProgressIndicator != null) {
-                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
-                }
-                updateLiveDataRegistration(2, viewModelNewsData);
+            if (viewModel != null) {
+                // read viewModel.showDataRequestProgressIndicator
+                viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+            }
+            updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+            if (viewModelShowDataRequestProgressIndicator != null) {
+                viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+            }
 
-                if (viewModelNewsData != null) {
-                    viewModelNewsDataValue = viewModelNewsData.getValue();
-                }
+            if (viewModel != null) {
+                // read viewModel.newsData
+                viewModelNewsData = viewModel.getNewsData();
+            }
+            updateLiveDataRegistration(2, viewModelNewsData);
+            if (viewModelNewsData != null) {
+                viewModelNewsDataValue = viewModelNewsData.getValue();
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // the listeners and the fixed texts
@@ -214,11 +222,15 @@ public class NewsDetailsActivityBindingImpl extends NewsDetailsActivityBinding i
             this.backIcon.setOnClickListener(mCallback1);
             this.shareIcon.setOnClickListener(mCallback2);
         }
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             mBindingComponent.getFrameworkImageViewPicassoBindings().bindImageUrl(this.mboundView1, viewModelNewsDataValue != null ? viewModelNewsDataValue.getImageUrl() : null, null, null, null, null, null, null, null, viewModelImageVisibilityLiveData);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
             if (viewModelRowArray != null) {
                 mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
             }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView8.setVisibilityChange(viewModelShowDataRequestProgressIndicatorValue);
         }
         executeBindingsOn(this.mboundView8);

@@ -126,6 +126,7 @@ public class RowAgendaHeaderBindingImpl extends RowAgendaHeaderBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.backgroundImageUrl
                     viewModelBackgroundImageUrl = viewModel.getBackgroundImageUrl();
@@ -146,6 +147,7 @@ public class RowAgendaHeaderBindingImpl extends RowAgendaHeaderBinding {
                     // read viewModel.allowSignUp
                     viewModelAllowSignUp = viewModel.getAllowSignUp();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getFrameworkImageViewPicassoBindings().bindImageUrl(this.eventHeaderBackground, viewModelBackgroundImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eventHeaderBackground.getContext(), nl.jalrivio.hockeyapp.R.drawable.ic_generic_logo), null, null, true, null, null, null, null);

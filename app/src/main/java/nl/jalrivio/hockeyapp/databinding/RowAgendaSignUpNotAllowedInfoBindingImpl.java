@@ -95,10 +95,12 @@ public class RowAgendaSignUpNotAllowedInfoBindingImpl extends RowAgendaSignUpNot
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.info
                     viewModelInfo = viewModel.getInfo();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelInfo);

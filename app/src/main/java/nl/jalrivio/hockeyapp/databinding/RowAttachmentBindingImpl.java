@@ -139,35 +139,45 @@ public class RowAttachmentBindingImpl extends RowAttachmentBinding implements nl
 
         if ((dirtyFlags & 0xfL) != 0) {
 
+            if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.size
                     viewModelSize = viewModel.getSize();
-                    // read viewModel.btnVisibility
-                    viewModelBtnVisibility = viewModel.getBtnVisibility();
-                    // read viewModel.indicatorVisible
-                    viewModelIndicatorVisible = viewModel.getIndicatorVisible();
                 }
-                updateLiveDataRegistration(0, viewModelBtnVisibility);
+            }
 
-                if (viewModelBtnVisibility != null) {
-                    viewModelBtnVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBtnVisibility.getValue());
-                }
-                updateLiveDataRegistration(1, viewModelIndicatorVisible);
+            if (viewModel != null) {
+                // read viewModel.btnVisibility
+                viewModelBtnVisibility = viewModel.getBtnVisibility();
+            }
+            updateLiveDataRegistration(0, viewModelBtnVisibility);
+            if (viewModelBtnVisibility != null) {
+                viewModelBtnVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBtnVisibility.getValue());
+            }
 
-                if (viewModelIndicatorVisible != null) {
-                    viewModelIndicatorVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndicatorVisible.getValue());
-                }
+            if (viewModel != null) {
+                // read viewModel.indicatorVisible
+                viewModelIndicatorVisible = viewModel.getIndicatorVisible();
+            }
+            updateLiveDataRegistration(1, viewModelIndicatorVisible);
+            if (viewModelIndicatorVisible != null) {
+                viewModelIndicatorVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndicatorVisible.getValue());
+            }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // the listeners and the fixed texts
             this.downloadButton.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.size, viewModelSize);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
             this.downloadButton.setVisibility(viewModelBtnVisibilityValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView4, viewModelIndicatorVisibleValue);
         }
     }

@@ -102,10 +102,12 @@ public class RowClubBindingImpl extends RowClubBinding implements nl.jalrivio.ho
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts

@@ -106,12 +106,14 @@ public class RowClubSponsorBindingImpl extends RowClubSponsorBinding implements 
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageUrl
                     viewModelImageUrl = viewModel.getImageUrl();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts

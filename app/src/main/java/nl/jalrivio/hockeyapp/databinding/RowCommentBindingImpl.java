@@ -103,6 +103,7 @@ public class RowCommentBindingImpl extends RowCommentBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.author
                     viewModelAuthor = viewModel.getAuthor();
@@ -111,6 +112,7 @@ public class RowCommentBindingImpl extends RowCommentBinding {
                     // read viewModel.text
                     viewModelText = viewModel.getText();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.author, viewModelAuthor);

@@ -132,17 +132,21 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
 
         if ((dirtyFlags & 0x7L) != 0) {
 
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.text
                     viewModelText = viewModel.getText();
-                    // read viewModel.showDataRequestProgressIndicator
-                    viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
                 }
-                updateLiveDataRegistration(0, viewModelShowDataRequestProgressIndicator);
+            }
 
-                if (viewModelShowDataRequestProgressIndicator != null) {
-                    viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
-                }
+            if (viewModel != null) {
+                // read viewModel.showDataRequestProgressIndicator
+                viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+            }
+            updateLiveDataRegistration(0, viewModelShowDataRequestProgressIndicator);
+            if (viewModelShowDataRequestProgressIndicator != null) {
+                viewModelShowDataRequestProgressIndicatorValue = viewModelShowDataRequestProgressIndicator.getValue();
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // the listeners and the fixed texts
@@ -151,8 +155,10 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
             this.send.setOnClickListener(mCallback1);
             mBindingComponent.getFrameworkTextViewBindings().setText(this.send, "newsDetailsCommentSend", null);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, viewModelText);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             this.send.setVisibility(viewModelShowDataRequestProgressIndicatorValue != null && viewModelShowDataRequestProgressIndicatorValue.getVisible() ? android.view.View.GONE : android.view.View.VISIBLE);
             this.progress.setVisibility(viewModelShowDataRequestProgressIndicatorValue != null && viewModelShowDataRequestProgressIndicatorValue.getVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
         }

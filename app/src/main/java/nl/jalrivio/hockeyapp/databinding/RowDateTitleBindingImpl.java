@@ -95,10 +95,12 @@ public class RowDateTitleBindingImpl extends RowDateTitleBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelTitle);

@@ -105,6 +105,7 @@ public class RowEventOrganizerBindingImpl extends RowEventOrganizerBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.avatar
                     viewModelAvatar = viewModel.getAvatar();
@@ -113,6 +114,7 @@ public class RowEventOrganizerBindingImpl extends RowEventOrganizerBinding {
                     // read viewModel.showSeparator
                     viewModelShowSeparator = viewModel.getShowSeparator();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getFrameworkImageViewPicassoBindings().bindImageUrl(this.avatar, viewModelAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatar.getContext(), nl.jalrivio.hockeyapp.R.drawable.ic_person), null, null, true, true, null, null, null);

@@ -95,10 +95,12 @@ public class RowEventSectionBindingImpl extends RowEventSectionBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.sectionName
                     viewModelSectionName = viewModel.getSectionName();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelSectionName);

@@ -133,6 +133,7 @@ public class RowFilterBindingImpl extends RowFilterBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mainIcon
                     viewModelMainIcon = viewModel.getMainIcon();
@@ -144,27 +145,32 @@ public class RowFilterBindingImpl extends RowFilterBinding {
                     viewModelIcon = viewModel.getIcon();
                     // read viewModel.touchListener
                     viewModelTouchListener = viewModel.getTouchListener();
-                    // read viewModel.checkedState
-                    viewModelCheckedState = viewModel.getCheckedState();
                 }
-                updateRegistration(0, viewModelCheckedState);
+            }
 
-                if (viewModelCheckedState != null) {
-                    viewModelCheckedStateValue = viewModelCheckedState.get();
-                }
+            if (viewModel != null) {
+                // read viewModel.checkedState
+                viewModelCheckedState = viewModel.getCheckedState();
+            }
+            updateRegistration(0, viewModelCheckedState);
+            if (viewModelCheckedState != null) {
+                viewModelCheckedStateValue = viewModelCheckedState.get();
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // the listeners and the fixed texts
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkboxandroidCheckedAttrChanged);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             mBindingComponent.getFrameworkImageViewBindings().setImageResource(this.mainIcon, viewModelMainIcon);
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.mainIcon, viewModelMainIconVisible);
             mBindingComponent.getFrameworkTextViewBindings().setText(this.title, viewModelTitle, null);
             mBindingComponent.getFrameworkImageViewBindings().setImageResource(this.icon, viewModelIcon);
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.icon, viewModelIcon != null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, viewModelCheckedStateValue);
             mBindingComponent.getFrameworkViewBindings().setTouchListener(this.checkbox, viewModelTouchListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, viewModelCheckedStateValue);
         }
     }
     /* flag mapping

@@ -96,10 +96,12 @@ public class RowFiltersGroupTitleBindingImpl extends RowFiltersGroupTitleBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView0, viewModelTitle, null);

@@ -161,6 +161,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
 
         if ((dirtyFlags & 0x7L) != 0) {
 
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.avatarUrl
                     viewModelAvatarUrl = viewModel.getAvatarUrl();
@@ -172,26 +173,31 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
                     viewModelPresenceButtonViewModel = viewModel.getPresenceButtonViewModel();
                     // read viewModel.presenceViewModel
                     viewModelPresenceViewModel = viewModel.getPresenceViewModel();
-                    // read viewModel.presenceSelectorVisibility
-                    viewModelPresenceSelectorVisibility = viewModel.getPresenceSelectorVisibility();
                 }
-                updateRegistration(0, viewModelPresenceSelectorVisibility);
+            }
 
-                if (viewModelPresenceSelectorVisibility != null) {
-                    viewModelPresenceSelectorVisibilityValue = viewModelPresenceSelectorVisibility.get();
-                }
+            if (viewModel != null) {
+                // read viewModel.presenceSelectorVisibility
+                viewModelPresenceSelectorVisibility = viewModel.getPresenceSelectorVisibility();
+            }
+            updateRegistration(0, viewModelPresenceSelectorVisibility);
+            if (viewModelPresenceSelectorVisibility != null) {
+                viewModelPresenceSelectorVisibilityValue = viewModelPresenceSelectorVisibility.get();
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // the listeners and the fixed texts
             this.mboundView1.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             mBindingComponent.getFrameworkImageViewPicassoBindings().bindImageUrl(this.avatar, viewModelAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatar.getContext(), nl.jalrivio.hockeyapp.R.drawable.ic_person), null, null, true, true, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelDisplayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.presenceLabel, viewModelPresenceLabel);
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.presenceLabel, viewModelPresenceButtonViewModel == null || !viewModelPresenceButtonViewModel.isEnabled());
             this.presenceButton.setViewModel(viewModelPresenceButtonViewModel);
             this.mboundView7.setViewModel(viewModelPresenceViewModel);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             mBindingComponent.getFrameworkAnimationBindings().setHeightAnimated(this.presenceWrapper, viewModelPresenceSelectorVisibilityValue, null);
         }
         executeBindingsOn(this.presenceButton);

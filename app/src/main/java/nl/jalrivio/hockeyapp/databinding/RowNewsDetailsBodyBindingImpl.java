@@ -104,6 +104,7 @@ public class RowNewsDetailsBodyBindingImpl extends RowNewsDetailsBodyBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
@@ -112,6 +113,7 @@ public class RowNewsDetailsBodyBindingImpl extends RowNewsDetailsBodyBinding {
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);

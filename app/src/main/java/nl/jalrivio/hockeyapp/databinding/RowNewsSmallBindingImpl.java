@@ -113,6 +113,7 @@ public class RowNewsSmallBindingImpl extends RowNewsSmallBinding implements nl.j
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageUrl
                     viewModelImageUrl = viewModel.getImageUrl();
@@ -123,6 +124,7 @@ public class RowNewsSmallBindingImpl extends RowNewsSmallBinding implements nl.j
                     // read viewModel.date
                     viewModelDate = viewModel.getDate();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts

@@ -96,10 +96,12 @@ public class RowRemarksBindingImpl extends RowRemarksBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.remarks
                     viewModelRemarks = viewModel.getRemarks();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getTextViewBindings().setTextHtmlWeb(this.mboundView0, viewModelRemarks);

@@ -103,6 +103,7 @@ public class RowSectionHeaderBindingImpl extends RowSectionHeaderBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
@@ -111,6 +112,7 @@ public class RowSectionHeaderBindingImpl extends RowSectionHeaderBinding {
                     // read viewModel.detailsVisible
                     viewModelDetailsVisible = viewModel.getDetailsVisible();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);

@@ -101,10 +101,12 @@ public class RowSponsorBindingImpl extends RowSponsorBinding implements nl.jalri
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.logoUrl
                     viewModelLogoUrl = viewModel.getLogoUrl();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts

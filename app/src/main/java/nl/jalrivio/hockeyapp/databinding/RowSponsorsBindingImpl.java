@@ -100,6 +100,7 @@ public class RowSponsorsBindingImpl extends RowSponsorsBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.delegateRegisterer
                     viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
@@ -110,6 +111,7 @@ public class RowSponsorsBindingImpl extends RowSponsorsBinding {
                     // read viewModel.backgroundColor
                     viewModelBackgroundColor = viewModel.getBackgroundColor();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getFrameworkViewBindings().setBackground(this.mboundView0, viewModelBackgroundColor);

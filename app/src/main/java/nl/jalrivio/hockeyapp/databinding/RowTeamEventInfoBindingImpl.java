@@ -95,10 +95,12 @@ public class RowTeamEventInfoBindingImpl extends RowTeamEventInfoBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                 }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelDescription);

@@ -108,6 +108,7 @@ public class RowTimelineableHeaderSeparatedDateBindingImpl extends RowTimelineab
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
@@ -118,6 +119,7 @@ public class RowTimelineableHeaderSeparatedDateBindingImpl extends RowTimelineab
                     // read viewModel.canceled
                     viewModelCanceled = viewModel.getCanceled();
                 }
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the listeners and the fixed texts
