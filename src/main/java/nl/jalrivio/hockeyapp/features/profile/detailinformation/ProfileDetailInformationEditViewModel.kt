@@ -47,7 +47,7 @@ class ProfileDetailInformationEditViewModel @Inject constructor(
      * Loaded once: a resume, e.g. after the date dialog, keeps the answers being edited.
      */
     override fun onResumeCallback() {
-        if (rowArray.isEmpty()) loadCustomFields()
+        if (rowArray.isEmpty) loadCustomFields()
     }
 
     override fun reloadData() {
@@ -60,7 +60,7 @@ class ProfileDetailInformationEditViewModel @Inject constructor(
     }
 
     private fun loadCustomFields() {
-        getCustomFields.execute(object : DataRequestObserver<List<CustomField>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getCustomFields.execute(object : DataRequestObserver<List<CustomField>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(t: List<CustomField>) {
                 super.onNext(t)
                 buildRows(t)

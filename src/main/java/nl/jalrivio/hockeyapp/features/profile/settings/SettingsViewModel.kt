@@ -78,7 +78,7 @@ class SettingsViewModel @Inject constructor(
     var hasPermission = false
     private val itemsForCalendarSync: MutableSet<String> = mutableSetOf()
     internal val calendarName =
-        ObservableField<String?>(currentMemberPreferences.calendarNameToSync ?: translationsRepository.getString("syncCalendarNoneSelected"))
+        ObservableField<String>(currentMemberPreferences.calendarNameToSync ?: translationsRepository.getString("syncCalendarNoneSelected"))
     val hapticFeedback = MutableLiveData<SingleEvent<Unit>>()
 
     /**
@@ -166,7 +166,7 @@ class SettingsViewModel @Inject constructor(
             // The manage button appears only when system notification channels exist; otherwise
             // the group shows a configuration warning instead.
             if (notificationRepository.systemChannelsAvailable()) {
-                rows.add(buttonRowViewModelFactory.create(text = translationsRepository.getString("manageNotifications"), onNavigate = { navigateToSystemNotificationSettings() }))
+                rows.add(buttonRowViewModelFactory.create(label = translationsRepository.getString("manageNotifications"), onClick = { navigateToSystemNotificationSettings() }))
             }
             rows.add(filtersGroupTitleViewModelFactory.create(translationsRepository.getString("synchronizationSettingsHeader")))
             val syncOptions = TimelineableType.typesForCalendarSync()

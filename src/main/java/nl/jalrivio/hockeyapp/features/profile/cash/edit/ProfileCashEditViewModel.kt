@@ -149,7 +149,7 @@ class ProfileCashEditViewModel @Inject constructor(
     internal fun fetchDeposits() {
         // A loading indicator is shown only when no rows exist yet, so the first load shows
         // progress while later refreshes keep the current rows on screen.
-        getDeposits.execute(object : DataRequestObserver<List<Deposit>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+        getDeposits.execute(object : DataRequestObserver<List<Deposit>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
             override fun onNext(params: List<Deposit>) {
                 super.onNext(params)
                 initRows(params)
