@@ -68,7 +68,7 @@ class ClubNewsViewModel @Inject constructor(
     init {
         // Asks the session for the club; the club value itself is combined with results and
         // banners below.
-        sessionManager.getClub()
+        club.value = sessionManager.getClub()
         // Rows are driven from the combination of results, banners and club, each of which may
         // still be null.
         rowArray.addSource(combine(paginator.results, banners, club)) {
