@@ -6,4 +6,6 @@ package nl.jalrivio.hockeyapp.di;
  * stage 2) that the stage-1 code of the module `app` calls. See App.java beside this folder.
  */
 public interface ApplicationComponent {
+
+    NotificationComponent getNotificationComponent();
 }
