@@ -15,14 +15,19 @@ import nl.jalrivio.hockeyapp.R;
  */
 public abstract class FiltersGroupBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView configurationWarning;
+
+  @NonNull
   public final nl.jalrivio.framework.base.recycler.BindingRecyclerView recycler;
 
   @Bindable
   protected nl.jalrivio.hockeyapp.features.shared.filters.FiltersGroupViewModel<?> mViewModel;
 
   protected FiltersGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView configurationWarning,
       nl.jalrivio.framework.base.recycler.BindingRecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.configurationWarning = configurationWarning;
     this.recycler = recycler;
   }
 

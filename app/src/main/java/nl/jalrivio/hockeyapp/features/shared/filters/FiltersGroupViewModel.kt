@@ -21,7 +21,9 @@ open class FiltersGroupViewModel<T> protected constructor(
         protected val onClickedWhenDisabled: ((T) -> Unit)?,
         private val filterRowViewModelFactory: FilterRowViewModel.Factory,
         val rowArray: RowArray,
-        context: Context
+        context: Context,
+        private val visibleConfigurationWarning: (() -> Boolean)? = null,
+        private val onConfigurationWarningClick: (() -> Unit)? = null
 ) {
     @Reusable
     class Factory @Inject constructor(
@@ -32,7 +34,9 @@ open class FiltersGroupViewModel<T> protected constructor(
                 filters: List<Filter<T>>,
                 onCheckedChange: (T, Boolean) -> Unit,
                 checkEnabledCondition: ((T) -> Boolean)? = null,
-                onClickedWhenDisabled: ((T) -> Unit)? = null
+                onClickedWhenDisabled: ((T) -> Unit)? = null,
+                visibleConfigurationWarning: (() -> Boolean)? = null,
+                onConfigurationWarningClick: (() -> Unit)? = null
         ) = FiltersGroupViewModel(
                 filters,
                 onCheckedChange,
@@ -40,11 +44,24 @@ open class FiltersGroupViewModel<T> protected constructor(
                 onClickedWhenDisabled,
                 filterRowViewModelFactory,
                 RowArray(),
-                context
+                context,
+                visibleConfigurationWarning,
+                onConfigurationWarningClick
         )
     }
 
     val itemDecoration = DividerItemDecoration(context, R.drawable.item_divider)
+
+    /**
+     * The warning above the filters, shown while its condition holds when the group is bound (the
+     * settings screen: notifications turned off in the system settings).
+     */
+    val configurationWarningVisible: Boolean
+        get() = visibleConfigurationWarning?.invoke() == true
+
+    fun onConfigurationWarningClicked() {
+        onConfigurationWarningClick?.invoke()
+    }
 
     /**
      * A fresh registerer is built on every read; subclasses override it to register further row
