@@ -4,6 +4,7 @@ import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
 import nl.jalrivio.hockeyapp.domain.feature.timeline.TimeRangeable
+import nl.jalrivio.hockeyapp.domain.feature.training.TrainingDetail
 import nl.jalrivio.hockeyapp.features.home.timeline.extensions.getTimeRange
 import nl.jalrivio.hockeyapp.ui.utils.LocaleUtils
 
@@ -33,5 +34,10 @@ class TimeRangeableHeaderSeparatedDateViewModel private constructor(
             timeRangeable.getTimeRange(dateTimeFormatterFactory.timeFormatWithLocale(LocaleUtils.CURRENT)),
             canceled
         )
+
+        /**
+         * A training's details: its team as the title, cancelled as the training is.
+         */
+        fun create(training: TrainingDetail) = create(training, training.team.orEmpty(), training.cancelled)
     }
 }
