@@ -23,6 +23,7 @@ import nl.jalrivio.hockeyapp.domain.base.AppScope
         NetworkModule::class,
         RepositoryModule::class,
         StoreModule::class,
+        MapperModule::class,
         ActivityBuilderModule::class
     ]
 )

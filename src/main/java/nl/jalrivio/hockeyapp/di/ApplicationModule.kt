@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.ContextCompat
+import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.Module
 import dagger.Provides
 import io.realm.Realm
@@ -129,6 +130,9 @@ class ApplicationModule {
      */
     @Provides
     internal fun provideSession(sessionManager: SessionManager): Session = sessionManager.session
+
+    @Provides
+    internal fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     @Provides
     @AppScope

@@ -28,7 +28,7 @@ abstract class ViewModelActivity<VM : FrameworkViewModel, B : ViewDataBinding> :
     override lateinit var viewModel: VM
 
     @Inject
-    override lateinit var viewDelegates: Set<ViewDelegate>
+    override lateinit var viewDelegates: Set<@JvmSuppressWildcards ViewDelegate>
 
     override lateinit var binding: B
 
