@@ -93,7 +93,7 @@ import nl.jalrivio.hockeyapp.ui.cropimage.CropModule
  * of its own, named after its feature, as the fragments' injectors of the feature modules do.
  */
 @Module
-abstract class ActivityBuilderModule {
+internal abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector(modules = [AboutModule::class])
     @PerFeature(FEATURE_ABOUT)

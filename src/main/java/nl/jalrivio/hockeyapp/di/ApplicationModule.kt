@@ -29,7 +29,7 @@ import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
  * session as the session manager holds it now, and what every view model gets.
  */
 @Module
-class ApplicationModule {
+internal class ApplicationModule {
 
     @Provides
     internal fun provideLisaApp(app: App): LisaApp = app

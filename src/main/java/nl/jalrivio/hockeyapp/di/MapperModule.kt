@@ -39,7 +39,7 @@ import nl.jalrivio.hockeyapp.domain.feature.referee.model.MatchReferee
  * PaginatedCollectionDataMapper take the mapper of one item by its types.
  */
 @Module
-interface MapperModule {
+internal interface MapperModule {
 
     @Binds
     fun bindClubResponseToClubEntityMapper(mapper: ClubResponseToClubEntityMapper): BaseMapper<ClubResponse, ClubEntity>

@@ -27,7 +27,7 @@ import org.threeten.bp.format.DateTimeFormatter
  * on the base URL of the setting [BASE_URL_PROPERTY].
  */
 @Module
-class NetworkModule {
+internal class NetworkModule {
 
     @Provides
     @AppScope

@@ -80,7 +80,7 @@ import nl.jalrivio.hockeyapp.ui.databinding.imageview.ScaledImageUrlBuilderImpl
  * to its implementation.
  */
 @Module
-interface RepositoryModule {
+internal interface RepositoryModule {
 
     @Binds
     fun bindActionUrlFactory(implementation: ActionUrlFactoryImp): ActionUrlFactory

@@ -94,7 +94,7 @@ import nl.jalrivio.hockeyapp.data.feature.webbutton.datasource.network.NetworkWe
  * each feature.
  */
 @Module
-interface StoreModule {
+internal interface StoreModule {
 
     @Binds
     fun bindBannerCache(implementation: RealmBannerEntityStore): BannerCache
