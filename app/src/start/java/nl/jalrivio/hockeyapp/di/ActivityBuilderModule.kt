@@ -9,6 +9,8 @@ import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
 import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsModule
 import nl.jalrivio.hockeyapp.features.club.member.detail.MemberDetailActivity
 import nl.jalrivio.hockeyapp.features.club.member.detail.MemberDetailModule
+import nl.jalrivio.hockeyapp.features.club.member.list.MembersActivity
+import nl.jalrivio.hockeyapp.features.club.member.list.MembersModule
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsModule
 import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryActivity
@@ -59,6 +61,8 @@ import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashModule
 import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditModule
+import nl.jalrivio.hockeyapp.features.profile.changepassword.ChangePasswordActivity
+import nl.jalrivio.hockeyapp.features.profile.changepassword.ChangePasswordModule
 import nl.jalrivio.hockeyapp.features.profile.detailinformation.ProfileDetailInformationEditActivity
 import nl.jalrivio.hockeyapp.features.profile.detailinformation.ProfileDetailInformationModule
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
@@ -102,6 +106,10 @@ internal abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = [AgendaDetailsModule::class])
     @PerFeature(FEATURE_AGENDA_DETAILS)
     abstract fun agendaDetailsInjector(): AgendaDetailsActivity
+
+    @ContributesAndroidInjector(modules = [ChangePasswordModule::class])
+    @PerFeature(FEATURE_CHANGE_PASSWORD)
+    abstract fun changePasswordInjector(): ChangePasswordActivity
 
     @ContributesAndroidInjector(modules = [ContractDetailsModule::class])
     @PerFeature(FEATURE_CONTRACT_DETAILS)
@@ -178,6 +186,10 @@ internal abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = [MemberDetailModule::class])
     @PerFeature(FEATURE_MEMBER_DETAIL)
     abstract fun memberDetailInjector(): MemberDetailActivity
+
+    @ContributesAndroidInjector(modules = [MembersModule::class])
+    @PerFeature(FEATURE_MEMBERS)
+    abstract fun membersInjector(): MembersActivity
 
     @ContributesAndroidInjector(modules = [NewsDetailsModule::class])
     @PerFeature(FEATURE_NEWS_DETAILS)
@@ -266,6 +278,7 @@ internal abstract class ActivityBuilderModule {
     companion object {
         private const val FEATURE_ABOUT = "about"
         private const val FEATURE_AGENDA_DETAILS = "agenda_details"
+        private const val FEATURE_CHANGE_PASSWORD = "change_password"
         private const val FEATURE_CONTRACT_DETAILS = "contract_details"
         private const val FEATURE_CONTRACT_LIST = "contract_list"
         private const val FEATURE_CROP_IMAGE = "crop_image"
@@ -285,6 +298,7 @@ internal abstract class ActivityBuilderModule {
         private const val FEATURE_MATCH_SCHEME_DAYS = "match_scheme_days"
         private const val FEATURE_MATCH_UMPIRE_DETAILS = "match_umpire_details"
         private const val FEATURE_MEMBER_DETAIL = "member_detail"
+        private const val FEATURE_MEMBERS = "members"
         private const val FEATURE_NEWS_DETAILS = "news_details"
         private const val FEATURE_PAYMENT = "payment"
         private const val FEATURE_PLAYER_PROFILE = "player_profile"

@@ -66,11 +66,20 @@ internal class NetworkModule {
     @Named(ZULU_DATE_FORMATTER)
     internal fun provideZuluDateFormatter(): DateTimeFormatter = DateTimeFormatter.ofPattern(ZULU_DATE_FORMAT)
 
+    /**
+     * Date-times with the offset of their zone, such as 2020-01-31T14:05:00+01:00.
+     */
+    @Provides
+    @Named(DATE_FORMATTER)
+    internal fun provideDateFormatter(): DateTimeFormatter = DateTimeFormatter.ofPattern(DATE_FORMAT)
+
     companion object {
         /** The system property that holds the API's base URL, with its trailing slash. */
         const val BASE_URL_PROPERTY = "hockeyapp.api.url"
         const val ZULU_DATE_FORMATTER = "zulu_date_formatter"
         private const val ZULU_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'"
+        const val DATE_FORMATTER = "date_formatter"
+        private const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssxxx"
 
         private fun baseUrl(): String = requireNotNull(System.getProperty(BASE_URL_PROPERTY)) {
             "No API base URL: set the system property $BASE_URL_PROPERTY"

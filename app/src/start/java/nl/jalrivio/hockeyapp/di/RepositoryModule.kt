@@ -38,6 +38,7 @@ import nl.jalrivio.hockeyapp.data.feature.sponsor.SponsorRepositoryImp
 import nl.jalrivio.hockeyapp.data.feature.team.TeamRepositoryImp
 import nl.jalrivio.hockeyapp.data.feature.training.TrainingRepositoryImp
 import nl.jalrivio.hockeyapp.data.feature.webbutton.WebButtonRepositoryImp
+import nl.jalrivio.hockeyapp.domain.base.AppScope
 import nl.jalrivio.hockeyapp.domain.base.datasource.local.AppSettingsManager
 import nl.jalrivio.hockeyapp.domain.feature.asset.AssetDownloader
 import nl.jalrivio.hockeyapp.domain.feature.banner.BannerRepository
@@ -178,7 +179,11 @@ internal interface RepositoryModule {
     @Binds
     fun bindSponsorRepository(implementation: SponsorRepositoryImp): SponsorRepository
 
+    /**
+     * One for the app, as it keeps the last sync time of each key.
+     */
     @Binds
+    @AppScope
     fun bindSyncDebounce(implementation: InMemorySyncDebounce): SyncDebounce
 
     @Binds
