@@ -29,6 +29,10 @@ for scope in compile provided runtime test; do
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<attr format="[a-z|]*" name="android:\([A-Za-z]*\)"/>#<attr name="android:\1"/>#g' {} +
     # nor the attributes of Android 12 (API 31+) that folders qualified -v31 and up set
     [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
+    # nor android:lStar (API 31), which core 1.8 (under activity 1.6) lists in <declare-styleable
+    # ColorStateListItem>: it becomes a local attr android_lStar, so that R keeps the field
+    # ColorStateListItem_android_lStar that core's classes read (such a list has no value there)
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<attr name="android:lStar"\s*/>#<attr format="float" name="android_lStar"/>#g' {} +
     if [ $scope = test ]; then out=$T/test-classes; else out=$T/classes; fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -qo "$j" -d "$out"; fi

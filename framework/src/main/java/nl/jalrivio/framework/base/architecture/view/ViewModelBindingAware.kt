@@ -38,7 +38,7 @@ interface ViewModelBindingAware<out VM : FrameworkViewModel, out B : ViewDataBin
             this,
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // Always hands back the injected instance, whatever class is asked for; the
                     // provider caches it, so it is created only once per store owner.
                     return lazyViewModel.get() as T
