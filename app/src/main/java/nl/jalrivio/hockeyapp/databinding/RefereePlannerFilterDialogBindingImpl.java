@@ -475,23 +475,23 @@ public class RefereePlannerFilterDialogBindingImpl extends RefereePlannerFilterD
         // listeners are set once per invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView1, "refereesFiltersTitle", (java.lang.Integer) null);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView10, "refereesFiltersLevels", (java.lang.Integer) null);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView14, "refereesFiltersOnlyMyLevel", (java.lang.Integer) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView1, "refereesFiltersTitle", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView10, "refereesFiltersLevels", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView14, "refereesFiltersOnlyMyLevel", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
             // Only the inverse listener is attached here; changes go back to the LiveData without
             // a direct model callback.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView15, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView15androidCheckedAttrChanged);
             this.mboundView16.setOnClickListener(mCallback11);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView16, "refereesFiltersConfirmButton", (java.lang.Integer) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView16, "refereesFiltersConfirmButton", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
             this.mboundView17.setOnClickListener(mCallback12);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView17, "refereesFiltersCancelButton", (java.lang.Integer) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView17, "refereesFiltersCancelButton", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
             this.mboundView2.setOnClickListener(mCallback8);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView3, "refereesFiltersBegin", (java.lang.Integer) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView3, "refereesFiltersBegin", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
             mBindingComponent.getTextViewBindings().setHint(this.mboundView4, "select", (java.lang.Integer) null);
             this.mboundView5.setOnClickListener(mCallback9);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView6, "refereesFiltersEnd", (java.lang.Integer) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView6, "refereesFiltersEnd", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
             mBindingComponent.getTextViewBindings().setHint(this.mboundView7, "select", (java.lang.Integer) null);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView8, "refereesFiltersShowPast", (java.lang.Integer) null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView8, "refereesFiltersShowPast", (nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig) null);
             // The past-data switch gets both the model callback (id 3) and the two-way listener,
             // so the model is told of every toggle as well as having the LiveData updated.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, mCallback10, mboundView9androidCheckedAttrChanged);

@@ -101,7 +101,7 @@ public class RowPlannedMatchBindingImpl extends RowPlannedMatchBinding implement
         nl.jalrivio.hockeyapp.features.shared.PlannedMatchViewModel viewModel = mViewModel;
         java.lang.String viewModelHomeTeamName = null;
         java.lang.String viewModelAwayTeamName = null;
-        java.lang.String viewModelTimeLabel = null;
+        java.lang.String viewModelTime = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getHomeTeamName()
@@ -116,8 +116,8 @@ public class RowPlannedMatchBindingImpl extends RowPlannedMatchBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.getTimeLabel()
-                viewModelTimeLabel = viewModel.getTimeLabel();
+                // read viewModel.getTime()
+                viewModelTime = viewModel.getTime();
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -126,7 +126,7 @@ public class RowPlannedMatchBindingImpl extends RowPlannedMatchBinding implement
         if ((dirtyFlags & 0x3L) != 0) {
             mBindingComponent.getFrameworkTextViewBindings().setText(this.homeTeam, viewModelHomeTeamName, null);
             mBindingComponent.getFrameworkTextViewBindings().setText(this.awayTeam, viewModelAwayTeamName, null);
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.time, viewModelTimeLabel, null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.time, viewModelTime, null);
         }
     }
     // callback impl
@@ -135,7 +135,7 @@ public class RowPlannedMatchBindingImpl extends RowPlannedMatchBinding implement
             case 1: {
                 nl.jalrivio.hockeyapp.features.shared.PlannedMatchViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onClicked();
+                    viewModel.onMatchClicked();
                 }
                 break;
             }

@@ -145,7 +145,7 @@ public class RowPlannedMatchRankBindingImpl extends RowPlannedMatchRankBinding i
             case 1: {
                 nl.jalrivio.hockeyapp.features.shared.PlannedMatchRankViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onClicked();
+                    viewModel.onMatchClicked();
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import nl.jalrivio.framework.base.architecture_delegate.progress_handling.UseCas
 import nl.jalrivio.framework.base.architecture_delegate.translations_processing.TranslationsProcessingModule
 import nl.jalrivio.hockeyapp.base.architecture_delegate.analytic.AnalyticsLoggerDelegateModule
 import nl.jalrivio.hockeyapp.base.architecture_delegate.flurry.FlurryDelegateModule
+import nl.jalrivio.hockeyapp.base.architecture_delegate.logout.LogoutDelegateModule
 import nl.jalrivio.hockeyapp.base.architecture_delegate.serviceunavailable.ServiceUnavailableModule
 
 /**
@@ -22,6 +23,7 @@ import nl.jalrivio.hockeyapp.base.architecture_delegate.serviceunavailable.Servi
         TranslationsProcessingModule::class,
         AnalyticsLoggerDelegateModule::class,
         FlurryDelegateModule::class,
+        LogoutDelegateModule::class,
         ServiceUnavailableModule::class
     ]
 )

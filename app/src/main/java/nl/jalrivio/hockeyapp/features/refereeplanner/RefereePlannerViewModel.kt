@@ -2,7 +2,7 @@ package nl.jalrivio.hockeyapp.features.refereeplanner
 
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.domain.base.execute
 import nl.jalrivio.hockeyapp.App
@@ -35,7 +35,7 @@ class RefereePlannerViewModel
         })
     }
 
-    fun backClicked() = getNavigator().stop()
+    fun backClicked() = navigator.stop()
 
     override fun onDestroyCallback() {
         super.onDestroyCallback()

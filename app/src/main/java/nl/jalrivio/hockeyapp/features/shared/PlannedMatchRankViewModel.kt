@@ -7,7 +7,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pool.MatchSchedule
 import nl.jalrivio.hockeyapp.ui.utils.LocaleUtils
 
 /**
- * A match of a schedule with its score ("3 - 1", shoot-outs in brackets), both teams and the time;
+ * A match of a schedule with both teams and their scores (shoot-outs in brackets) and the time;
  * the member's own team in bold; a tap opens the match. Built only through Factory.
  */
 class PlannedMatchRankViewModel private constructor(
@@ -22,15 +22,14 @@ class PlannedMatchRankViewModel private constructor(
     val canceled: Boolean get() = match.isCanceled()
 
     /**
-     * "3 - 1", or "2 - 2 (4 - 3)" after shoot-outs; empty while there is no score.
+     * Each team's goals beside its name, shoot-outs in brackets ("2 (4)"); empty while there is
+     * no score.
      */
-    val score: String
-        get() {
-            if (!match.hasGoalScores) return ""
-            val goals = "${match.homeGoalsScored} - ${match.awayGoalsScored}"
-            val shootOuts = match.homeShootOutsScored?.let { home -> match.awayShootOutsScored?.let { away -> " ($home - $away)" } }
-            return goals + shootOuts.orEmpty()
-        }
+    val homeScore: String get() = scoreOf(match.homeGoalsScored, match.homeShootOutsScored)
+    val awayScore: String get() = scoreOf(match.awayGoalsScored, match.awayShootOutsScored)
+
+    private fun scoreOf(goals: Int?, shootOuts: Int?): String =
+        if (!match.hasGoalScores) "" else "$goals" + (shootOuts?.let { " ($it)" } ?: "")
 
     fun onMatchClicked() = onMatchClick(match)
 

@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.features.shared
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
+import org.threeten.bp.LocalDateTime
 
 /**
  * The header of a section of rows: its title and, at the other end, a detail such as a count
@@ -21,7 +22,11 @@ class SectionHeaderViewModel private constructor(val title: String, val details:
     override fun hashCode(): Int = title.hashCode() * 31 + (details?.hashCode() ?: 0)
 
     @Reusable
-    class Factory @Inject constructor(@Suppress("UNUSED_PARAMETER") dateTimeFormatterFactory: DateTimeFormatterFactory) {
+    class Factory @Inject constructor(private val dateTimeFormatterFactory: DateTimeFormatterFactory) {
         fun create(title: String, details: String? = null) = SectionHeaderViewModel(title, details)
+
+        /** A date header, e.g. "vrijdag 31 januari", or "31 januari 14:05" with [showTime]. */
+        fun create(date: LocalDateTime, showTime: Boolean) = SectionHeaderViewModel(date.format(
+                if (showTime) dateTimeFormatterFactory.dayWithMonthAndTimeFormat else dateTimeFormatterFactory.dayNameWithDayWithMonthFormat), null)
     }
 }

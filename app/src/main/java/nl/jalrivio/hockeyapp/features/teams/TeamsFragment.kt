@@ -24,7 +24,7 @@ internal class TeamsFragment : ViewModelFragment<TeamsViewModel, TeamsFragmentBi
     private fun initPager() {
         // The adapter's tabs are set before it is attached to the pager, so the pager reads the
         // full tab list on attach.
-        adapter.type = viewModel.pagerTabs
+        adapter.setType(viewModel.pagerTabs)
         binding.pager.adapter = adapter
         // Called after the adapter is set, because the tab layout builds its tabs from the pager's
         // current adapter.

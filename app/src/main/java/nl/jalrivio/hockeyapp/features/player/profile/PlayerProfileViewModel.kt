@@ -144,8 +144,8 @@ class PlayerProfileViewModel @Inject constructor(
         // Each rebuild starts from clear(), so switching between the loaded and error states never
         // leaves rows from the previous state behind.
         rowArray.use(false) {
-            clear()
-            add(loadingPlayerErrorViewModelFactory.create())
+            it.clear()
+            it.add(loadingPlayerErrorViewModelFactory.create())
         }
     }
 
@@ -160,15 +160,15 @@ class PlayerProfileViewModel @Inject constructor(
      */
     private fun buildPlayerProfileLoadedView(player: Member) {
         rowArray.use(false) {
-            clear()
-            add(profileHeaderViewModelFactory.create(player, showEditName = false, callback = {}, isMember = false))
-            addTeamsBalanceRows(this, player.teamAwareList, player.id)
-            add(sectionHeaderViewModelFactory.create(translationsRepository.getString("contactEditProfile")))
-            addPhoneRows(this, player.phoneNumbers)
-            addEmailRows(this, player.emailAddresses)
-            addTeamsRows(this, player.playerTeams)
-            addStaffMembersRows(this, player.staffMemberTeams)
-            add(spaceRowViewModelFactory.create(R.dimen.dp20))
+            it.clear()
+            it.add(profileHeaderViewModelFactory.create(player, editAvatarVisible = false, onAvatarClick = {}, showMembershipNumbers = false))
+            addTeamsBalanceRows(it, player.getTeamAwareList(), player.id)
+            it.add(sectionHeaderViewModelFactory.create(translationsRepository.getString("contactEditProfile")))
+            addPhoneRows(it, player.phoneNumbers)
+            addEmailRows(it, player.emailAddresses)
+            addTeamsRows(it, player.playerTeams)
+            addStaffMembersRows(it, player.staffMemberTeams)
+            it.add(spaceRowViewModelFactory.create(R.dimen.dp20))
         }
     }
 
@@ -229,7 +229,7 @@ class PlayerProfileViewModel @Inject constructor(
         phones.forEach {
             val phone = it.textType
             if (phone != null) {
-                rows.add(profilePhoneRowViewModelFactory.create(phone, onPhoneClick = onPhoneClick))
+                rows.add(profilePhoneRowViewModelFactory.create(phone, onClick = onPhoneClick))
             }
         }
     }
@@ -254,7 +254,7 @@ class PlayerProfileViewModel @Inject constructor(
         emails.forEach {
             val email = it.textType
             if (email != null) {
-                rows.add(profileEmailRowViewModelFactory.create(email, it.useForInvoicing, onEmailClick = onEmailClick))
+                rows.add(profileEmailRowViewModelFactory.create(email, it.useForInvoicing, onClick = onEmailClick))
             }
         }
     }

@@ -125,7 +125,7 @@ class RefereePlannerListViewModel @Inject constructor(
             var lastDay: org.threeten.bp.LocalDate? = null
             paginator.pages.sorted().flatMap { paginator.getPage(it) }.forEach { match ->
                 if (match.date.toLocalDate() != lastDay) {
-                    rows.add(dateTitleViewModelFactory.create(match.date))
+                    rows.add(dateTitleViewModelFactory.create(match.date.toLocalDate()))
                     lastDay = match.date.toLocalDate()
                 }
                 rows.add(refereeMatchViewModelFactory.create(match, refereeTypes?.types?.isNotEmpty() == true, ::onTeamAssign) { reloadData() })

@@ -51,7 +51,7 @@ internal class TeamsAllFragment : ViewModelFragment<TeamsAllViewModel, TeamsAllF
         viewModel.paginationHasMore.observe(viewLifecycleOwner) {
             // Each emission ends the current load, clearing processing so another bottom reach can
             // trigger the next page.
-            loadMoreListener?.setProcessing(false)
+            loadMoreListener?.isProcessing = false
             // A null value counts as no more pages and disables further loading.
             loadMoreListener?.isEnabled = it ?: false
         }

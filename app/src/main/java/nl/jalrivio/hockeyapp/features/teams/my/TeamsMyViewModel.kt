@@ -69,7 +69,7 @@ class TeamsMyViewModel @Inject constructor(
         // current list visible.
         getMyTeams.execute(object : DataRequestObserver<MyTeams>(
             dataResponseErrorState,
-            addProgressStateIf(rowArray.isEmpty())
+            addProgressStateIf(rowArray.isEmpty)
         ) {
 
             override fun onNext(t: MyTeams) {

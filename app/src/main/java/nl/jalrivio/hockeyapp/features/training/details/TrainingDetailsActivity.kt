@@ -54,8 +54,8 @@ class TrainingDetailsActivity : ViewModelActivity<TrainingDetailsViewModel, Trai
             // Only the hockey food button rows get this activity as lifecycle owner, so LiveData
             // bound in that layout updates while the activity is alive.
             adapter.registerViewModelsWithCallback(
-                arrayOf(HockeyFoodButtonViewModel::class.java to R.layout.row_hockey_food_button),
-                { binding -> binding.lifecycleOwner = this@TrainingDetailsActivity }
+                *arrayOf(HockeyFoodButtonViewModel::class.java to R.layout.row_hockey_food_button),
+                callback = { binding -> binding.lifecycleOwner = this@TrainingDetailsActivity }
             )
         }
     }

@@ -3,8 +3,8 @@ package nl.jalrivio.hockeyapp.features.training.details
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import javax.inject.Named
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.extensions.combine
 import nl.jalrivio.framework.base.recycler.RowArray
 import nl.jalrivio.framework.base.request.DataRequestObserver
@@ -164,7 +164,7 @@ class TrainingDetailsViewModel @Inject constructor(
     private fun getTraining() {
         getTraining.execute(object : DataRequestObserver<TrainingDetail>(
                 dataResponseErrorState,
-                addProgressStateIf(rowArray.isEmpty())
+                addProgressStateIf(rowArray.isEmpty)
             ) {
                 override fun onNext(t: TrainingDetail) {
                     super.onNext(t)
@@ -185,7 +185,7 @@ class TrainingDetailsViewModel @Inject constructor(
     }
 
     private fun initRows(training: TrainingDetail, banners: List<Banner>?) {
-        rowArray.use(initRowsBlock(training, this, banners))
+        rowArray.use(f = initRowsBlock(training, this, banners))
     }
 
     internal fun addTrainersRows(
@@ -257,7 +257,7 @@ class TrainingDetailsViewModel @Inject constructor(
         if (banners != null) {
             rows.add(sponsorsViewModelFactory.createWithWhiteBackground(
                 banners,
-                onBannerClick = {
+                onSponsorClick = {
                     val url = it.websiteUrl
                     if (url != null) {
                         navigator.start(WebViewActivity.Factory.create(url), WebViewActivity::class.java)

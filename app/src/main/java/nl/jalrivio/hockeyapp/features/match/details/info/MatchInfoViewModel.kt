@@ -175,7 +175,7 @@ class MatchInfoViewModel @Inject constructor(
         getMatchDetail.clear()
         getMatchDetail.execute(object : DataRequestObserver<MatchDetail>(
                 dataResponseErrorState,
-                addProgressStateIf(this, rowArray.isEmpty())
+                addProgressStateIf(rowArray.isEmpty)
         ) {
             override fun onNext(t: MatchDetail) {
                 super.onNext(t)
@@ -247,7 +247,7 @@ class MatchInfoViewModel @Inject constructor(
 
     internal fun addUniformPitchRow(rowList: MutableList<Any>, match: MatchDetail) {
         val alternateKitMassage = if (match.alternateKit) {
-            buildAlternateKitMassage(match) { translationsRepository.getString(it) }
+            match.buildAlternateKitMassage { translationsRepository.getString(it) }
         } else {
             translationsRepository.getString("alternateKitFalse")
         }
@@ -338,7 +338,7 @@ class MatchInfoViewModel @Inject constructor(
                 getMatchDwfUrl.execute(object : DataRequestObserver<String>(dataResponseErrorState, dataRequestProgressState) {
                     override fun onNext(t: String) {
                         super.onNext(t)
-                        startWebPage(navigator, t)
+                        navigator.startWebPage(t)
                     }
 
                     override fun onError(e: Throwable) {
@@ -375,7 +375,7 @@ class MatchInfoViewModel @Inject constructor(
             rowList.add(
                     if (match.canAddMatchTask && showRoster)
                         selectableSectionHeaderViewModelFactory.create(translationsRepository.getString("allTasks"),
-                                translationsRepository.getString("assignTasks"), onButtonClicked = {
+                                translationsRepository.getString("assignTasks"), onDetailsClick = {
                             inTaskAssigningMode = true
                             fetchMatch()
                         })
@@ -448,7 +448,7 @@ class MatchInfoViewModel @Inject constructor(
                     } else {
                         // A failed Result is shown as a message and keeps the selections, so the
                         // user can retry or change them.
-                        handleAssigningError(t.error)
+                        handleAssigningError(t.error!!)
                     }
 
                 }
@@ -500,7 +500,7 @@ class MatchInfoViewModel @Inject constructor(
                     super.onNext(t)
                     teamMembers.clear()
                     // Only teamPlayers are offered as assignees; staff members are not listed.
-                    teamMembers.addAll(t.teamPlayers)
+                    teamMembers.addAll(t.getTeamPlayers())
                 }
 
                 override fun onComplete() {

@@ -20,7 +20,7 @@ class MatchDetailsPagerAdapter private constructor(
 ) : ViewPager2BaseAdapter<MatchDetailsPageType>(
     fragmentManager = activity.supportFragmentManager,
     lifecycle = activity.lifecycle,
-    diffCallback = recyclerDiffCallback,
+    recyclerDiffCallback = recyclerDiffCallback,
 ) {
 
     override fun createFragment(position: Int): Fragment {
@@ -66,6 +66,6 @@ class MatchDetailsPagerAdapter private constructor(
             activity,
             recyclerDiffCallback,
             translationsRepository,
-        ).also { types?.let { types -> it.types = types } }
+        ).also { types?.let { types -> it.setTypes(types) } }
     }
 }

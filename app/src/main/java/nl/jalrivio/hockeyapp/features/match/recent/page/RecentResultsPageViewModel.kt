@@ -78,7 +78,7 @@ class RecentResultsPageViewModel @Inject constructor(
 
     private val onMatchClick = { match: MatchSchedule ->
         navigator.start(
-            MatchDetailsActivity.Factory.create(match.id, match.showRoster(), pageType = MatchDetailsPageType.SCORES),
+            MatchDetailsActivity.Factory.create(match.id, match.showRoster(), startTab = MatchDetailsPageType.SCORES),
             MatchDetailsActivity::class.java
         )
     }
@@ -120,7 +120,7 @@ class RecentResultsPageViewModel @Inject constructor(
     private fun createDataRequestObserver(): DataRequestObserver<RecentResult> {
         return object : DataRequestObserver<RecentResult>(
             dataResponseErrorState,
-            dataRequestProgressState = addProgressStateIf(rowArray.isEmpty())
+            dataRequestProgressState = addProgressStateIf(rowArray.isEmpty)
         ) {
             override fun onNext(t: RecentResult) {
                 super.onNext(t)
@@ -135,7 +135,7 @@ class RecentResultsPageViewModel @Inject constructor(
                 super.onError(e)
                 // An error only shows the empty state when nothing is on screen yet; rows that
                 // were already shown are kept.
-                if (rowArray.isEmpty()) {
+                if (rowArray.isEmpty) {
                     setEmptyState()
                 }
                 isRefreshing.set(false)
@@ -145,10 +145,10 @@ class RecentResultsPageViewModel @Inject constructor(
 
     @Suppress("NestedBlockDepth")
     private fun buildRows(recentResult: RecentResult, showMatchesInFuture: Boolean?, banners: List<Banner>?) {
-        rowArray.use {
-            clear()
+        rowArray.use { rows ->
+            rows.clear()
             banners?.takeIf { it.isNotEmpty() }?.let {
-                add(sponsorsViewModelFactory.createWithWhiteBackground(it) { banner ->
+                rows.add(sponsorsViewModelFactory.createWithWhiteBackground(it) { banner ->
                     banner.websiteUrl?.let {
                         navigator.start(WebViewActivity.Factory.create(it), WebViewActivity::class.java)
                     }
@@ -185,18 +185,18 @@ class RecentResultsPageViewModel @Inject constructor(
                 // filtered out as future results, or left empty, leave no header behind.
                 if (matches.isNotEmpty()) {
                     matches.add(0, sectionHeaderViewModelFactory.create(result.date, false))
-                    addAll(matches)
+                    rows.addAll(matches)
                 }
             }
             // Nothing but the optional banner row was added
-            if (size <= 1) {
-                add(createEmptyStateRow())
+            if (rows.size <= 1) {
+                rows.add(createEmptyStateRow())
             }
         }
     }
 
     private fun areMatchResultsFilteredOut(result: Result, showMatchesInFuture: Boolean?) =
-        result.isFutureResult && showMatchesInFuture == false
+        result.isFutureResult() && showMatchesInFuture == false
 
     /**
      * The home team's roster flag takes precedence, then the away team's, and the match's own flag
@@ -209,8 +209,8 @@ class RecentResultsPageViewModel @Inject constructor(
     }
 
     private fun setEmptyState() = rowArray.use {
-        clear()
-        add(createEmptyStateRow())
+        it.clear()
+        it.add(createEmptyStateRow())
     }
 
     private fun createEmptyStateRow() =

@@ -49,7 +49,7 @@ class RecentResultsAdapter(
 		 */
 		fun create(types: List<RecentResultsType>? = null): RecentResultsAdapter {
 			return RecentResultsAdapter(activity, recyclerDiffCallback, translationsRepository).apply {
-				if (types != null) this.types = types
+				if (types != null) setTypes(types)
 			}
 		}
 	}

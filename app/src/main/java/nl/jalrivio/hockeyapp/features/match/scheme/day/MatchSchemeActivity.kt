@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.tabs.TabLayout
 import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.MatchSchemeActivityBinding
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchSchemeFilter
@@ -47,12 +47,12 @@ class MatchSchemeActivity : ViewModelActivity<MatchSchemeViewModel, MatchSchemeA
 				// The tag holds the enum constant's name, and the listener maps it back with
 				// valueOf. Every tab needs a tag, or the String cast throws.
 				tag = MatchSchemeSort.Time.name
-				text = getTranslationsRepository(viewModel).getString("matchSchemeSortTime")
+				text = viewModel.translationsRepository.getString("matchSchemeSortTime")
 				addTab(this)
 			}
 			newTab().apply {
 				tag = MatchSchemeSort.Pitch.name
-				text = getTranslationsRepository(viewModel).getString("matchSchemeSortLocation")
+				text = viewModel.translationsRepository.getString("matchSchemeSortLocation")
 				addTab(this)
 			}
 		}
@@ -75,17 +75,17 @@ class MatchSchemeActivity : ViewModelActivity<MatchSchemeViewModel, MatchSchemeA
 		binding.tabsFilter.apply {
 			newTab().apply {
 				tag = MatchSchemeFilter.Home.name
-				text = getTranslationsRepository(viewModel).getString("matchSchemeFilterHome")
+				text = viewModel.translationsRepository.getString("matchSchemeFilterHome")
 				addTab(this)
 			}
 			newTab().apply {
 				tag = MatchSchemeFilter.Away.name
-				text = getTranslationsRepository(viewModel).getString("matchSchemeFilterAway")
+				text = viewModel.translationsRepository.getString("matchSchemeFilterAway")
 				addTab(this)
 			}
 			newTab().apply {
 				tag = MatchSchemeFilter.Both.name
-				text = getTranslationsRepository(viewModel).getString("matchSchemeFilterBoth")
+				text = viewModel.translationsRepository.getString("matchSchemeFilterBoth")
 				addTab(this)
 			}
 		}

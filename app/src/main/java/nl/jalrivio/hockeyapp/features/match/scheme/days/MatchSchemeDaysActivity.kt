@@ -74,8 +74,8 @@ class MatchSchemeDaysActivity : ViewModelActivity<MatchSchemeDaysViewModel, Matc
      */
     private fun listenOnInfinitePagination() {
         viewModel.paginationHasMore.observe(this) { hasMore ->
-            loadMoreListener?.processing = false
-            loadMoreListener?.enabled = hasMore
+            loadMoreListener?.isProcessing = false
+            loadMoreListener?.isEnabled = hasMore
         }
     }
 }

@@ -244,9 +244,9 @@ class MatchSchemeDaysViewModel @Inject constructor(
                 }
             },
             GetMatchSchemeDays.Params(
-                selectedPage = pages,
-                numberPerPage = paginator.getSize(),
-                dateFrom = clubDetail.value?.currentSeasonStartDate?.toLocalDate().takeIf { showPastRecordsToggleChecked.value == true } ?: LocalDate.now()
+                pages = pages,
+                currentTilesCount = paginator.size,
+                initDate = clubDetail.value?.currentSeasonStartDate?.toLocalDate().takeIf { showPastRecordsToggleChecked.value == true } ?: LocalDate.now()
             )
         )
     }

@@ -75,7 +75,7 @@ class MatchUmpireDetailsViewModel @Inject constructor(
         getMatchDetail.execute(
             object : DataRequestObserver<MatchDetail>(
                 dataResponseErrorState,
-                addProgressStateIf(rowArray.isEmpty()),
+                addProgressStateIf(rowArray.isEmpty),
             ) {
                 override fun onNext(t: MatchDetail) {
                     super.onNext(t)

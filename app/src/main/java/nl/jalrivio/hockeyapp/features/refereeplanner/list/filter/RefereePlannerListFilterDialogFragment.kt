@@ -25,7 +25,7 @@ class RefereePlannerListFilterDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run after super.onCreate, which is where the injected viewModel becomes available.
-        viewModel.setOnFilterSelected(onFilterSelected)
+        viewModel.onFilterSelected = onFilterSelected
     }
 
     override fun onCreateViewDataBinding(

@@ -105,7 +105,7 @@ class TeamRankViewModel @Inject constructor(
             getStandings.execute(
                 object : DataRequestObserver<Standings>(
                     dataResponseErrorState,
-                    addProgressStateIf(rowArray.isEmpty())
+                    addProgressStateIf(rowArray.isEmpty)
                 ) {
                     override fun onNext(data: Standings) {
                         super.onNext(data)
@@ -147,7 +147,7 @@ class TeamRankViewModel @Inject constructor(
         }
     }
 
-    private fun initRows(standings: Standings, banners: List<Banner>, showDetails: Boolean) {
+    private fun initRows(standings: Standings, banners: List<Banner>?, showDetails: Boolean) {
         super.initRows(standings, banners) { list ->
             if (standings.table.isNotEmpty()) {
                 list += rankHeaderRowViewModelFactory.create(standings.teamId, showDetails)

@@ -93,7 +93,7 @@ class TeamSchemeViewModel @Inject constructor(
             getScheduleForPool.clear()
             // The progress row is added only while no rows are shown yet, so a refresh on resume
             // keeps the current list on screen instead of blanking it behind a spinner.
-            getSchedule.execute(object : DataRequestObserver<SchedulePool>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
+            getSchedule.execute(object : DataRequestObserver<SchedulePool>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty)) {
                 override fun onNext(t: SchedulePool) {
                     super.onNext(t)
                     schedulePool.value = t

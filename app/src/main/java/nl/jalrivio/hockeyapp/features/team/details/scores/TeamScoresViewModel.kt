@@ -102,7 +102,7 @@ class TeamScoresViewModel @Inject constructor(
             getResults.execute(
                 object : DataRequestObserver<SchedulePool>(
                     dataResponseErrorState,
-                    addProgressStateIf(rowArray.isEmpty())
+                    addProgressStateIf(rowArray.isEmpty)
                 ) {
                     override fun onNext(t: SchedulePool) {
                         super.onNext(t)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.tabs.TabLayout
 import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeActivityBinding
 import nl.jalrivio.hockeyapp.domain.feature.shared.PitchMainType
@@ -60,15 +60,15 @@ class TrainingSchemeActivity : ViewModelActivity<TrainingSchemeViewModel, Traini
     private fun setupTabs() {
         binding.tabs.addTab(binding.tabs.newTab().apply {
             tag = TrainingSchemeSort.Time.name
-            text = viewModel.getTranslationsRepository().getString("trainingSchemeSortTime")
+            text = viewModel.translationsRepository.getString("trainingSchemeSortTime")
         })
         binding.tabs.addTab(binding.tabs.newTab().apply {
             tag = TrainingSchemeSort.AgeCategory.name
-            text = viewModel.getTranslationsRepository().getString("trainingSchemeSortAgeCategory")
+            text = viewModel.translationsRepository.getString("trainingSchemeSortAgeCategory")
         })
         binding.tabs.addTab(binding.tabs.newTab().apply {
             tag = TrainingSchemeSort.Pitch.name
-            text = viewModel.getTranslationsRepository().getString("trainingSchemeSortPitch")
+            text = viewModel.translationsRepository.getString("trainingSchemeSortPitch")
         })
 
         // The listener is added after the tabs, so selecting the first tab while adding them does

@@ -60,7 +60,7 @@ class TrainingSchemeViewModel @Inject constructor(
 
     init {
         rowArray.use {
-            add(createTitleRow())
+            it.add(createTitleRow())
         }
     }
 
@@ -75,7 +75,7 @@ class TrainingSchemeViewModel @Inject constructor(
     private fun fetchTasks() {
         // The blocking progress state is only shown on a first load. It is skipped once training
         // rows exist or when a swipe refresh already shows its own spinner.
-        val progressState = addProgressStateIf(this, rowArray.rows.filterIsInstance<TrainingSchemeRowViewModel>()
+        val progressState = addProgressStateIf(rowArray.rows.filterIsInstance<TrainingSchemeRowViewModel>()
                 .isEmpty() && !isRefreshing.get())
 
         getTrainingScheme.execute(
@@ -103,11 +103,11 @@ class TrainingSchemeViewModel @Inject constructor(
     }
 
     private fun buildRows(trainingSchemes: List<TrainingScheme>) {
-        rowArray.use {
+        rowArray.use { rows ->
             // The rows are rebuilt from scratch on every emission, so the title row has to be
             // re-added first to stay at the top.
-            clear()
-            add(createTitleRow())
+            rows.clear()
+            rows.add(createTitleRow())
 
             // The sort is matched by its name string, so the Pitch and Time branches only fire
             // while toString() of the sort enum equals its name. Any other value takes the flat
@@ -125,7 +125,7 @@ class TrainingSchemeViewModel @Inject constructor(
                                 // groups have no hour of their own. The scheme is cast to
                                 // PitchAware, so every TrainingScheme must implement it or this
                                 // throws.
-                                if (it.pitchName != null) add(timeRowViewModelFactory.create(sortType.value.toString(),
+                                if (it.pitchName != null) rows.add(timeRowViewModelFactory.create(sortType.value.toString(),
                                     LocalTime.MIN, (it as PitchAware).getPitchDisplay(hasRow = true, hasPitchType = true), translationsRepository.getString("trainingSchemeHour")))
                             }
                             // The stripe parity restarts at 0 in each group, so the first row
@@ -133,7 +133,7 @@ class TrainingSchemeViewModel @Inject constructor(
                             schemes
                                 .sortedBy(TrainingScheme::startAt)
                                 .mapIndexed { index, trainingScheme -> trainingSchemeRowViewModelFactory.create(trainingScheme, index % 2 == 0, ::onTrainingSchemeClick) }
-                                .let(::addAll)
+                                .let(rows::addAll)
                         }
                 }
                 TrainingSchemeSort.Time.name -> {
@@ -144,7 +144,7 @@ class TrainingSchemeViewModel @Inject constructor(
                         .groupBy { it.startAt?.hour }
                         .forEach { (_, schemes) ->
                             schemes.first().let {
-                                if (it.startAt != null) add(timeRowViewModelFactory.create(sortType.value.toString(),
+                                if (it.startAt != null) rows.add(timeRowViewModelFactory.create(sortType.value.toString(),
                                     LocalTime.of(it.startAt!!.hour, 0), (it as PitchAware).getPitchDisplay(hasRow = false), translationsRepository.getString("trainingSchemeHour")))
                             }
                             // Within an hour group the rows are sorted by end time rather than by
@@ -152,7 +152,7 @@ class TrainingSchemeViewModel @Inject constructor(
                             schemes
                                 .sortedBy(TrainingScheme::endAt)
                                 .mapIndexed { index, trainingScheme -> trainingSchemeRowViewModelFactory.create(trainingScheme, index % 2 == 0, ::onTrainingSchemeClick) }
-                                .let(::addAll)
+                                .let(rows::addAll)
                         }
                 }
                 else -> {
@@ -163,7 +163,7 @@ class TrainingSchemeViewModel @Inject constructor(
                         .values
                         .flatten()
                         .forEachIndexed { index, trainingScheme ->
-                            add(trainingSchemeRowViewModelFactory.create(trainingScheme, index % 2 == 0, ::onTrainingSchemeClick))
+                            rows.add(trainingSchemeRowViewModelFactory.create(trainingScheme, index % 2 == 0, ::onTrainingSchemeClick))
                         }
                 }
             }
@@ -226,10 +226,10 @@ class TrainingSchemeViewModel @Inject constructor(
 
     internal fun showTrainingDetails(body: String) = navigator.showDialog(
         ConfirmationDialogFragment.create(
-            isInfoDialog = true,
+            isTrainingDialog = true,
             title = translationsRepository.getString("trainingSchemeDetailsTitle"),
             body = body,
-            confirmText = translationsRepository.getString("trainingSchemeDetailsCancelBtn")
+            confirmButton = translationsRepository.getString("trainingSchemeDetailsCancelBtn")
         )
     )
 

@@ -67,8 +67,8 @@ class TrainingSchemeDaysActivity : ViewModelActivity<TrainingSchemeDaysViewModel
         // Every emission ends the pending load and turns further loading on or off, so a false
         // value stops requests at the last page.
         viewModel.paginationHasMore.observe(this, Observer<Boolean> {
-            loadMoreListener?.processing = false
-            loadMoreListener?.enabled = it
+            loadMoreListener?.isProcessing = false
+            loadMoreListener?.isEnabled = it
         })
     }
     private fun setupTabs() {

@@ -143,7 +143,7 @@ class TrainingSchemeDaysViewModel @Inject constructor(
         // this fetch.
         getTrainingSchemeDays.clear()
         dataRequestProgressState.clear()
-        getTrainingSchemeDays.execute(object : DataRequestObserver(
+        getTrainingSchemeDays.execute(object : DataRequestObserver<Result<PaginatedCollection<DayTrainings>, Throwable>>(
             dataResponseErrorState,
             addProgressStateIf(shouldAddProgress)
         ) {
