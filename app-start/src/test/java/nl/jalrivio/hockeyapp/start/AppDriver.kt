@@ -2,6 +2,7 @@ package nl.jalrivio.hockeyapp.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
@@ -51,11 +52,23 @@ class AppDriver {
         return open(intent.setClassName(app, info.activityInfo.name))
     }
 
-    /** Opens the activity of [intent] (an intent the app itself makes) and waits until it has settled. */
+    /**
+     * Opens the activity of [intent] (an intent the app itself makes) and waits until it has settled.
+     * As Android does by the manifest's launch mode, a singleTop activity on top and a singleTask one
+     * anywhere take the intent as a new intent (those above it close) instead of a new instance.
+     */
     fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        controllers += Robolectric.buildActivity(type, intent).setup()
+        val launchMode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        val open = controllers.indexOfLast { it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing }
+        if (open >= 0 && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK ||
+                launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && open == controllers.lastIndex)) {
+            while (controllers.lastIndex > open) controllers.removeAt(controllers.lastIndex).pause().stop().destroy()
+            controllers[open].newIntent(intent)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            controllers += Robolectric.buildActivity(type, intent).setup()
+        }
         idle()
         return activity
     }

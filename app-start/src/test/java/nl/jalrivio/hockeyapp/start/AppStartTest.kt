@@ -20,8 +20,7 @@ class AppStartTest {
         app.follow()
         while (app.activity.javaClass.simpleName == "IntroActivity") {
             app.tap("next")
-            app.waitUntil(what = "the next intro page") { app.activity.isFinishing || app.texts().isNotEmpty() }
-            if (app.activity.isFinishing) app.follow()
+            app.follow()
         }
         app.tapText("Hockeyclub Rivio")
         app.follow()

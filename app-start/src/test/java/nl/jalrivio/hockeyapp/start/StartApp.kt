@@ -34,8 +34,7 @@ class StartApp {
         while (app.activity.javaClass.simpleName == "IntroActivity") {
             capture(app, "page")
             app.tap("next")
-            app.waitUntil(what = "the next intro page") { app.activity.isFinishing || app.texts().isNotEmpty() }
-            if (app.activity.isFinishing) app.follow()
+            app.follow()
         }
         capture(app, "choose")
         app.tapText(CLUB)
