@@ -20,8 +20,8 @@ import java.lang.ref.WeakReference;
 /**
  * Base of the generated bindings. It finds the views of a layout by the tags that the layout
  * compiler gave them, watches the observables and LiveData that the binding reads, and runs the
- * generated executeBindings on the main looper once something changed (or when
- * executePendingBindings is called). With a lifecycle owner, changes wait until it is started.
+ * generated executeBindings on the main looper once something changed and the root is attached
+ * to a window (or when executePendingBindings is called). With a lifecycle owner, changes wait until it is started.
  */
 public abstract class ViewDataBinding extends BaseObservable {
   /**
@@ -42,11 +42,37 @@ public abstract class ViewDataBinding extends BaseObservable {
 
   private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
 
+  /**
+   * Runs the pending bindings once the root is attached to a window: one inflated apart (as a
+   * custom view inflates its own) then runs after the bindings of the views around it, which
+   * attach first and may set its variables.
+   */
+  private static final View.OnAttachStateChangeListener ROOT_REATTACHED_LISTENER =
+      new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+          v.removeOnAttachStateChangeListener(this);
+          ViewDataBinding binding = getBinding(v);
+          if (binding != null) {
+            binding.mRebindRunnable.run();
+          }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+      };
+
   private final Runnable mRebindRunnable = new Runnable() {
     @Override
     public void run() {
       synchronized (ViewDataBinding.this) {
         mPendingRebind = false;
+      }
+      if (!mRoot.isAttachedToWindow()) {
+        mRoot.removeOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
+        mRoot.addOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
+        return;
       }
       executePendingBindings();
     }

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import nl.jalrivio.stubs.server.ClubServer
 import nl.jalrivio.stubs.server.ClubState
 import org.robolectric.Robolectric
@@ -83,11 +84,15 @@ class AppDriver {
         return open(next!!)
     }
 
-    /** Runs the main looper and gives the app's background threads time, until [done] or the timeout. */
+    /**
+     * Runs the main looper and gives the app's background threads time, until [done] or the timeout.
+     * The looper's clock goes on with the real one, so that delayed work and the frames that lay
+     * out views (such as the rows of a list that has just got its data) run as on a device.
+     */
     fun waitUntil(timeoutMs: Long = 15_000, what: String = "the app", done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what; the screen shows ${texts()}" }
             Thread.sleep(50)

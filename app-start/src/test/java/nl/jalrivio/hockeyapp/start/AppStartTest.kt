@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.start
 
+import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,18 +19,24 @@ class AppStartTest {
         val app = AppDriver()
         app.launch()
         app.follow()
-        while (app.activity.javaClass.simpleName == "IntroActivity") {
-            app.tap("next")
-            app.follow()
-        }
+        introPages(app)
         app.tapText("Hockeyclub Rivio")
         app.follow()
+        introPages(app)
         app.type("membership_number", "1001")
         app.type("password_input", "welkom01")
         app.tap("login_button")
         app.follow()
+        introPages(app)
 
         assertEquals(MainActivity::class.java, app.activity.javaClass)
         app.view("bottom_navigation")
+    }
+
+    private fun introPages(app: AppDriver) {
+        while (app.activity is IntroActivity) {
+            app.tap("next")
+            app.follow()
+        }
     }
 }

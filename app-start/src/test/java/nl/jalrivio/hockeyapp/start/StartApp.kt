@@ -31,20 +31,18 @@ class StartApp {
         app.launch()
         capture(app, "start")
         app.follow()
-        while (app.activity.javaClass.simpleName == "IntroActivity") {
-            capture(app, "page")
-            app.tap("next")
-            app.follow()
-        }
+        introPages(app)
         capture(app, "choose")
         app.tapText(CLUB)
         app.follow()
+        introPages(app)
         capture(app, "empty")
         app.type("membership_number", MEMBER)
         app.type("password_input", PASSWORD)
         capture(app, "filled")
         app.tap("login_button")
         app.follow()
+        introPages(app)
         val tabs = app.view("bottom_navigation") as BottomNavigationView
         for (i in 0 until tabs.menu.size()) {
             val item = tabs.menu.getItem(i)
@@ -52,6 +50,15 @@ class StartApp {
             capture(app, item.title.toString())
         }
         println("Screens written to " + out.absolutePath)
+    }
+
+    /** The intro pages, while they show: the first ones before the club, the next after it and after logging in. */
+    private fun introPages(app: AppDriver) {
+        while (app.activity.javaClass.simpleName == "IntroActivity") {
+            capture(app, "page")
+            app.tap("next")
+            app.follow()
+        }
     }
 
     private fun capture(app: AppDriver, step: String) {

@@ -81,11 +81,15 @@ class ClubApi(server: ClubServer) : ClubViews(server) {
 
         // Clubs
 
+        // The app's search sends its text as both clubName and clubCity: a club matches on either.
+        // queryString is the kind of app asking ("generic" for the all-clubs app), no search text.
         route("GET", "federations/{federationId}/clubs", Access.OPEN) {
-            fun has(value: String?, part: String?) = part == null || value?.contains(part, true) == true
+            fun has(value: String?, part: String) = value?.contains(part, true) == true
+            val name = q("clubName")
+            val city = q("clubCity")
             val clubs = s.clubs.filter { c ->
-                has(c.name, q("clubName")) && has(c.city, q("clubCity")) &&
-                    (q("queryString") == null || listOf(c.name, c.shortName, c.city).any { has(it, q("queryString")) })
+                (name == null && city == null) || name != null && (has(c.name, name) || has(c.shortName, name)) ||
+                    city != null && has(c.city, city)
             }.sortedBy { it.name }
             page(clubs, pageNumber(), pageSize()) { club(it) }
         }
