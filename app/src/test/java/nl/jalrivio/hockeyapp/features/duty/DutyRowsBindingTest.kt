@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.duty
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
@@ -32,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -101,6 +103,8 @@ class DutyRowsBindingTest {
         val factory = DutyDetailsRowViewModel.Factory(session(member("m-1")), translations)
         val owner = startedOwner()
         val binding = RowDutyDetailsBinding.inflate(inflater)
+        // on a screen, where the sign-up button's own binding runs after the row's
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(binding.root)
         binding.lifecycleOwner = owner
 
         binding.viewModel = factory.create(duty(memberId = null), progress, { calls += "subscribe" }, { calls += "unsubscribe" })

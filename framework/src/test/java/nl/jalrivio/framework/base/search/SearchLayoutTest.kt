@@ -1,5 +1,6 @@
 package nl.jalrivio.framework.base.search
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -9,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +18,8 @@ class SearchLayoutTest {
 
     @Test
     fun searchFieldShowsTheBoundValueFollowsItAndWritesTypedTextBack() {
-        val search = SearchLayout(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val search = SearchLayout(activity).also { activity.setContentView(it) }
         val input = search.findViewById<EditText>(R.id.input)!!
         val remove = search.findViewById<View>(R.id.remove)!!
         val value = ObservableField("ajax")

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.home.timeline
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -67,6 +69,8 @@ class TimelineTileBindingTest {
         ).create(training, noMember, {}, { _, _ -> }, { choice, _ -> chosen += choice }, null)
 
         val binding = RowTimelineTrainingBinding.inflate(LayoutInflater.from(context))
+        // on a screen, where the bindings rebind on their own as the tile changes
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(binding.root)
         binding.viewModel = viewModel
         binding.executePendingBindings()
 
