@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.start
 
 import android.app.Activity
+import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 
 /**
  * The way every job starts: from the launcher through the intro pages and the club list to the
@@ -9,15 +10,21 @@ import android.app.Activity
 fun AppDriver.signIn(number: String = "1001", password: String = "welkom01"): Activity {
     launch()
     follow()
-    while (activity.javaClass.simpleName == "IntroActivity") {
-        tap("next")
-        waitUntil(what = "the next intro page") { activity.isFinishing || texts().isNotEmpty() }
-        if (activity.isFinishing) follow()
-    }
+    introPages()
     tapText("Hockeyclub Rivio")
     follow()
+    introPages()
     type("membership_number", number)
     type("password_input", password)
     tap("login_button")
-    return follow()
+    follow()
+    introPages()
+    return activity
+}
+
+private fun AppDriver.introPages() {
+    while (activity is IntroActivity) {
+        tap("next")
+        follow()
+    }
 }
