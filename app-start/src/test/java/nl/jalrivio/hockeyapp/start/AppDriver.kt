@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -138,8 +139,11 @@ class AppDriver {
         idle()
     }
 
-    /** The texts on the screen, top to bottom, as the user sees them (dialogs included). */
-    fun texts(): List<String> = views().filter { it is TextView && it.isShown }
+    /**
+     * The texts on the screen, top to bottom, as the user sees them (dialogs included); not those of
+     * pages beside the one shown, such as the other tabs of a pager.
+     */
+    fun texts(): List<String> = views().filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
         .map { (it as TextView).text.toString().trim().ifEmpty { it.hint?.toString()?.trim().orEmpty() } }
         .filter { it.isNotEmpty() }
 
