@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.start
 
-import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,26 +16,8 @@ class AppStartTest {
     @Test
     fun launcherLeadsThroughIntroClubAndLoginToMain() {
         val app = AppDriver()
-        app.launch()
-        app.follow()
-        introPages(app)
-        app.tapText("Hockeyclub Rivio")
-        app.follow()
-        introPages(app)
-        app.type("membership_number", "1001")
-        app.type("password_input", "welkom01")
-        app.tap("login_button")
-        app.follow()
-        introPages(app)
 
-        assertEquals(MainActivity::class.java, app.activity.javaClass)
+        assertEquals(MainActivity::class.java, app.signIn().javaClass)
         app.view("bottom_navigation")
-    }
-
-    private fun introPages(app: AppDriver) {
-        while (app.activity is IntroActivity) {
-            app.tap("next")
-            app.follow()
-        }
     }
 }
