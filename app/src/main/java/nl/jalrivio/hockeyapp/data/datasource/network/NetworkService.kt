@@ -557,7 +557,7 @@ interface NetworkService {
             @Path("clubId") clubId: String,
             @Query("page") page: Int,
             @Query("pageSize") pageSize: Int,
-            @QueryMap filters: Map<String, Any>
+            @QueryMap filters: Map<String, @JvmSuppressWildcards Any>
     ): Observable<PaginatedResponse<MatchRefereeResponse>>
 
     @GET("clubs/{clubId}/referee_filter_settings")

@@ -116,7 +116,7 @@ class RefereePlannerListViewModel @Inject constructor(
                 paginator.setResults(t)
                 dataRequestProgressState.removeLoading()
             }
-        }, GetRefereeMatches.Params(refereeMatchType, Page(page, paginator.size), filters.value))
+        }, GetRefereeMatches.Params(refereeMatchType, Page(page, NUMBER_OF_ITEMS), filters.value))
     }
 
     private fun buildRows() {
@@ -144,5 +144,9 @@ class RefereePlannerListViewModel @Inject constructor(
         getRefereeMatches.dispose()
         getRefereeFilterSettings.dispose()
         getRefereeTypes.dispose()
+    }
+
+    companion object {
+        private const val NUMBER_OF_ITEMS = 50
     }
 }

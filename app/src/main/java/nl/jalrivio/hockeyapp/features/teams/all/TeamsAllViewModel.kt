@@ -90,9 +90,9 @@ class TeamsAllViewModel @Inject constructor(
         }
         val query = search.query
         if (query == null) {
-            getClubs.execute(observer, Page(page, paginator.size))
+            getClubs.execute(observer, Page(page, NUMBER_OF_ITEMS))
         } else {
-            searchClubs.execute(observer, SearchClubs.Params(query, Page(page, paginator.size)))
+            searchClubs.execute(observer, SearchClubs.Params(query, Page(page, NUMBER_OF_ITEMS)))
         }
     }
 
@@ -120,5 +120,9 @@ class TeamsAllViewModel @Inject constructor(
         search.dispose()
         getClubs.dispose()
         searchClubs.dispose()
+    }
+
+    companion object {
+        private const val NUMBER_OF_ITEMS = 50
     }
 }
