@@ -3,7 +3,9 @@ package nl.jalrivio.hockeyapp.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.player.profile.PlayerProfileActivity
 import nl.jalrivio.hockeyapp.features.refereeplanner.RefereePlannerActivity
 import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsActivity
@@ -15,10 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Teams, favourites, team details, player profile and the referee planner, signed in as a member. */
+/** A tall screen, so that each list lays out all its rows. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class TeamsJobTest {
 
     private val app = AppDriver()
@@ -44,8 +50,10 @@ class TeamsJobTest {
         val favourites = club.member("m-1")!!.favouriteTeamIds
         app.tap("favoriteIcon")
         app.waitUntil(what = "the favourite") { "polder-d1" in favourites }
+        assertEquals(R.drawable.ic_star_blue, star())
         app.tap("favoriteIcon")
         app.waitUntil(what = "no favourite") { "polder-d1" !in favourites }
+        assertEquals(R.drawable.ic_star_white, star())
     }
 
     @Test
@@ -56,9 +64,9 @@ class TeamsJobTest {
         app.tapText("Stand")
         shows("MHC Polder Dames 1", "HC De Molen Dames 1")
         app.tapText("Uitslagen")
-        shows("0 - 3")
+        shows("MHC Polder Dames 1", "HV De Dijk Dames 1", "0", "3")
         app.tapText("Team")
-        shows("Spelers", "Sanne Vries", "Begeleiding", "Lisa Mulder")
+        shows("Spelers", "Sanne de Vries", "Begeleiding", "Lisa Mulder")
         app.tapText("Eva Visser")
         assertEquals(PlayerProfileActivity::class.java, app.follow().javaClass)
         shows("Eva Visser", "Dames 1")
@@ -79,7 +87,7 @@ class TeamsJobTest {
         tapInRow("HC Rivio Dames 1 - MHC Polder Dames 1", "assignButton")
         app.tap("selfAssignButton")
         app.waitUntil(what = "the referee") { club.matches.first { it.id == "ma-11" }.umpires.any { it.memberId == "m-1" } }
-        shows("Aangemeld")
+        shows("Sanne de Vries (BB)")
     }
 
     @Test
@@ -110,6 +118,8 @@ class TeamsJobTest {
     private inline fun <reified A> open(intent: Intent) = app.open(intent.setClass(RuntimeEnvironment.getApplication(), A::class.java))
 
     private fun shows(vararg texts: String) = app.waitUntil(what = texts.joinToString()) { app.texts().containsAll(texts.toList()) }
+
+    private fun star() = shadowOf((app.view("favoriteIcon") as ImageView).drawable).createdFromResId
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
 
