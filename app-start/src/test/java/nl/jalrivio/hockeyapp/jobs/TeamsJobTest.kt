@@ -21,8 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Teams, favourites, team details, player profile and the referee planner, signed in as a member. */
-/** A tall screen, so that each list lays out all its rows. */
+/**
+ * Teams, favourites, team details, player profile and the referee planner, signed in as a member,
+ * on a tall screen so that each list lays out all its rows.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class TeamsJobTest {
@@ -96,7 +98,7 @@ class TeamsJobTest {
         open<RefereePlannerActivity>(RefereePlannerActivity.create())
         shows("HC Rivio Dames 1 - MHC Polder Dames 1")
         app.tap("filterButton")
-        (textView("Alleen mijn niveau").let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }).performClick()
+        textView("Alleen mijn niveau").let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }.performClick()
         app.tapText("Toepassen")
         shows("HC Rivio Jongens O14-1 - MHC Polder Jongens O14-1")
         assertFalse(app.texts().contains("HC Rivio Dames 1 - MHC Polder Dames 1"))
