@@ -85,7 +85,6 @@ class StartAndLoginJobTest {
         typeInto("Lidnummer", "1001")
         typeInto("E-mailadres", "sanne@example.org")
         app.tapText("Verstuur")
-        println("RESET: ${app.texts()}")
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Als het lidnummer en e-mailadres") })
     }
 
