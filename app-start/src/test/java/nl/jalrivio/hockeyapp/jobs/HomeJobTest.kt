@@ -1,14 +1,31 @@
 package nl.jalrivio.hockeyapp.jobs
 
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import java.util.UUID
+import java.util.concurrent.Executors
 import nl.jalrivio.hockeyapp.features.intro.IntroActivity
+import nl.jalrivio.hockeyapp.features.notifications.RegisterPushWorker
+import nl.jalrivio.hockeyapp.features.notifications.ShowNotificationWorker
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The home timeline of member 1001 and its presence buttons. */
+/** The home timeline of member 1001 and its presence buttons; push notifications after logging in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
 
@@ -28,6 +45,27 @@ class HomeJobTest {
         app.tapText("Aanwezig 0")
         app.waitUntil { answers().count { it == "PRESENT" } == present + 1 }
     }
+
+    @Test
+    fun pushTokenIsRegisteredAndAPushOfClubNewsIsShown() {
+        signIn()
+        assertEquals(ListenableWorker.Result.success(), run(RegisterPushWorker(app.activity, params(Data.EMPTY))))
+        assertTrue(state.pushRegistrations.any { it.memberId == "m-1" && it.topics.isNotEmpty() })
+        val push = workDataOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open")
+        assertEquals(ListenableWorker.Result.success(), run(ShowNotificationWorker(app.activity, params(push))))
+        val shown = shadowOf(app.activity.getSystemService(NotificationManager::class.java)!!).allNotifications
+        assertTrue(shown.any { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" })
+    }
+
+    /** What WorkManager hands a worker it runs (as work-testing's TestListenableWorkerBuilder makes it). */
+    private fun params(input: Data) = Executors.newSingleThreadExecutor().let { executor ->
+        WorkerParameters(UUID.randomUUID(), input, listOf(), WorkerParameters.RuntimeExtras(), 0, executor,
+            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>() }, ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>() })
+    }
+
+    private fun run(worker: ListenableWorker): ListenableWorker.Result =
+        worker.startWork().also { result -> app.waitUntil { result.isDone } }.get()
 
     // The start flow as AppStartTest walks it (intro pages before and after the club and after
     // logging in), until AppDriver.signIn() follows the intro pages' new intents.
