@@ -13,11 +13,11 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import java.util.UUID
 import java.util.concurrent.Executors
-import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.notifications.RegisterPushWorker
 import nl.jalrivio.hockeyapp.features.notifications.ShowNotificationWorker
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
+import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +38,7 @@ class HomeJobTest {
 
     @Test
     fun presenceButtonAnswersOnTheServer() {
-        signIn()
+        assertEquals(MainActivity::class.java, app.signIn().javaClass)
         app.waitUntil { "Training Dames 1" in app.texts() }
         val present = answers().count { it == "PRESENT" }
         app.tap("button")
@@ -48,7 +48,7 @@ class HomeJobTest {
 
     @Test
     fun pushTokenIsRegisteredAndAPushOfClubNewsIsShown() {
-        signIn()
+        assertEquals(MainActivity::class.java, app.signIn().javaClass)
         assertEquals(ListenableWorker.Result.success(), run(RegisterPushWorker(app.activity, params(Data.EMPTY))))
         assertTrue(state.pushRegistrations.any { it.memberId == "m-1" && it.topics.isNotEmpty() })
         val push = workDataOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open")
@@ -66,28 +66,4 @@ class HomeJobTest {
 
     private fun run(worker: ListenableWorker): ListenableWorker.Result =
         worker.startWork().also { result -> app.waitUntil { result.isDone } }.get()
-
-    // The start flow as AppStartTest walks it (intro pages before and after the club and after
-    // logging in), until AppDriver.signIn() follows the intro pages' new intents.
-    private fun signIn() {
-        app.launch()
-        app.follow()
-        introPages()
-        app.tapText("Hockeyclub Rivio")
-        app.follow()
-        introPages()
-        app.type("membership_number", "1001")
-        app.type("password_input", "welkom01")
-        app.tap("login_button")
-        app.follow()
-        introPages()
-        assertEquals(MainActivity::class.java, app.activity.javaClass)
-    }
-
-    private fun introPages() {
-        while (app.activity is IntroActivity) {
-            app.tap("next")
-            app.follow()
-        }
-    }
 }
