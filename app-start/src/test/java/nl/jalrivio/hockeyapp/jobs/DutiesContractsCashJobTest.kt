@@ -4,18 +4,18 @@ import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
 import nl.jalrivio.hockeyapp.features.contracts.list.ContractListActivity
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
 import nl.jalrivio.hockeyapp.features.duty.list.DutyDayListActivity
 import nl.jalrivio.hockeyapp.features.duty.timeline.DutyTimelineActivity
+import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
-import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,20 +31,32 @@ class DutiesContractsCashJobTest {
     private val state get() = AppDriver.server.state
 
     /** Signs in, then opens [intent] for [screen] as the app's navigator does. */
-    private fun start(intent: Intent, screen: Class<*>) = app.run { signIn(); open(intent.setClass(activity, screen)) }
+    private fun start(intent: Intent, screen: Class<*>) = app.run { logIn(); open(intent.setClass(activity, screen)) }
+
+    // TODO back to signIn() once it passes the intro pages shown after the club and the log-in
+    private fun AppDriver.logIn() {
+        launch(); follow(); intro()
+        tapText("Hockeyclub Rivio"); follow(); intro()
+        type("membership_number", "1001"); type("password_input", "welkom01"); tap("login_button"); follow(); intro()
+    }
+
+    private fun AppDriver.intro() { while (activity is IntroActivity) { tap("next"); follow() } }
 
     private fun <T> server(read: () -> T): T = synchronized(state) { read() }
+
+    private fun shows(vararg texts: String) = app.waitUntil(what = texts.toList().toString()) { app.texts().containsAll(texts.toList()) }
 
     @Test
     fun dutyTimelineShowsMyComingDuties() {
         start(DutyTimelineActivity.create(), DutyTimelineActivity::class.java)
-        assertTrue(app.texts().containsAll(listOf("Jouw komende taken", "Wedstrijdsecretariaat", "Mijn taken")))
+        shows("Jouw komende taken", "Wedstrijdsecretariaat", "Mijn taken")
     }
 
     @Test
     fun myAssignmentsListsTheMembersDuties() {
         start(DutyTimelineActivity.create(), DutyTimelineActivity::class.java)
         app.tapText("Mijn taken")
+        shows("Categorie")
         assertEquals("Wedstrijdsecretariaat", (app.view("category") as TextView).text.toString())
     }
 
@@ -52,13 +64,13 @@ class DutiesContractsCashJobTest {
     fun dayListShowsTheDutiesOfTheDay() {
         val day = org.threeten.bp.LocalDate.parse(server { state.duties.first { it.id == "du-1" }.start.toLocalDate().toString() })
         start(DutyDayListActivity.create(day), DutyDayListActivity::class.java)
-        assertTrue(app.texts().containsAll(listOf("2 taken", "Bardienst", "Eva Visser", "Veldwacht", "Lisa Mulder")))
+        shows("2 taken", "Bardienst", "Eva Visser", "Veldwacht", "Lisa Mulder")
     }
 
     @Test
     fun dutyDetailsShowTheDutyAndItsMember() {
         start(DutyDetailsActivity.create("du-2"), DutyDetailsActivity::class.java)
-        assertTrue(app.texts().containsAll(listOf("Veldwacht", "Lisa Mulder")))
+        shows("Veldwacht", "Lisa Mulder")
     }
 
     @Test
@@ -67,22 +79,25 @@ class DutiesContractsCashJobTest {
         app.tapText("Inschrijven")
         app.tap("confirm_btn")
         app.waitUntil { server { state.duties.first { it.id == "du-4" }.slots.any { it.memberId == "m-1" } } }
-        app.waitUntil(what = "the sign-off button") { "Afmelden" in app.texts() }
+        shows("Opbouw hockeykamp", "Sanne de Vries")
     }
 
     @Test
     fun contractListShowsRunningContractsOrAll() {
         start(ContractListActivity.create(), ContractListActivity::class.java)
-        assertTrue("Trainer Meisjes O12-1" in app.texts())
+        shows("Trainer Meisjes O12-1")
         assertFalse("Kampleiding vorig jaar" in app.texts())
         app.tapText("Alle")
-        app.waitUntil(what = "the expired contract") { "Kampleiding vorig jaar" in app.texts() }
+        app.waitUntil(what = "the expired contract") {
+            (app.view("recycler") as RecyclerView).run { scrollToPosition(adapter!!.itemCount - 1) }
+            "Kampleiding vorig jaar" in app.texts()
+        }
     }
 
     @Test
     fun contractDetailsShowRateAndPaidHours() {
         start(ContractDetailsActivity.create("co-1"), ContractDetailsActivity::class.java)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Trainer Meisjes O12-1", "EUR 15.00,- Per uur", "EUR 15.00,-")))
+        shows("Trainer Meisjes O12-1", "EUR 15.00,- Per uur", "EUR 15.00,-")
     }
 
     @Test
@@ -99,7 +114,7 @@ class DutiesContractsCashJobTest {
     @Test
     fun cashShowsTheBalanceAndDeposits() {
         start(ProfileCashActivity.create("rivio-mo12", "Meisjes O12-1", "m-7"), ProfileCashActivity::class.java)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Saldo", "Wijzigen", "Meisjes O12-1 - €0,25", "Stortingen", "€0,25")))
+        shows("Saldo", "Wijzigen", "Meisjes O12-1 - €0,25", "Stortingen", "€0,25")
     }
 
     @Test
@@ -109,6 +124,6 @@ class DutiesContractsCashJobTest {
         app.type("amount", "5")
         (app.view("amount") as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
         app.waitUntil { server { state.deposits.any { it.memberId == "m-14" && it.amount == 500 } } }
-        app.waitUntil(what = "the new balance") { "Meisjes O12-1 - €5,00" in app.texts() }
+        shows("Meisjes O12-1 - €5,00")
     }
 }

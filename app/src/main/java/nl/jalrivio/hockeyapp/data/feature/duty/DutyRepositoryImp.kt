@@ -109,7 +109,7 @@ class DutyRepositoryImp @Inject constructor(
                 // The latest start date in the page marks how far the loaded data reaches;
                 // entities without a start date are ignored. If none have one, the page's own end
                 // date is used instead.
-                val date = it.data.first.mapNotNull { it.startAt }.maxBy { it.time }
+                val date = it.data.first.mapNotNull { it.startAt }.maxByOrNull { it.time }
                 val toDate = date?.let { dateToLocalDateTimeMapper.transform(it) } ?: getToDate(pageRequest.currentPage)
                 val nextLoadedLocalDateTime = it.data.second?.let { dateToLocalDateTimeMapper.transform(it) }
                 RequestWrapper(
