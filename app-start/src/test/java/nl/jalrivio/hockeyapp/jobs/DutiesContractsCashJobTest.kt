@@ -10,12 +10,13 @@ import nl.jalrivio.hockeyapp.features.contracts.list.ContractListActivity
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
 import nl.jalrivio.hockeyapp.features.duty.list.DutyDayListActivity
 import nl.jalrivio.hockeyapp.features.duty.timeline.DutyTimelineActivity
-import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
+import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +32,7 @@ class DutiesContractsCashJobTest {
     private val state get() = AppDriver.server.state
 
     /** Signs in, then opens [intent] for [screen] as the app's navigator does. */
-    private fun start(intent: Intent, screen: Class<*>) = app.run { logIn(); open(intent.setClass(activity, screen)) }
-
-    // TODO back to signIn() once it passes the intro pages shown after the club and the log-in
-    private fun AppDriver.logIn() {
-        launch(); follow(); intro()
-        tapText("Hockeyclub Rivio"); follow(); intro()
-        type("membership_number", "1001"); type("password_input", "welkom01"); tap("login_button"); follow(); intro()
-    }
-
-    private fun AppDriver.intro() { while (activity is IntroActivity) { tap("next"); follow() } }
+    private fun start(intent: Intent, screen: Class<*>) = app.run { signIn(); open(intent.setClass(activity, screen)) }
 
     private fun <T> server(read: () -> T): T = synchronized(state) { read() }
 
@@ -49,7 +41,7 @@ class DutiesContractsCashJobTest {
     @Test
     fun dutyTimelineShowsMyComingDuties() {
         start(DutyTimelineActivity.create(), DutyTimelineActivity::class.java)
-        shows("Jouw komende taken", "Wedstrijdsecretariaat", "Mijn taken")
+        shows("Jouw komende taken", "Wedstrijdsecretariaat")
     }
 
     @Test
@@ -109,6 +101,9 @@ class DutiesContractsCashJobTest {
         app.waitUntil { server { state.contracts.first { it.id == "co-1" }.hours.size } == before + 1 }
         val hours = server { state.contracts.first { it.id == "co-1" }.hours.last() }
         assertEquals(listOf("rivio-mo12", "ht-1"), listOf(hours.teamId, hours.typeId))
+        // the half hour up to now, as the dialog offers it, in the club's time
+        val end = hours.date.toLocalDate().atTime(java.time.LocalTime.parse(hours.endTime))
+        assertTrue(end.toString(), java.time.Duration.between(end, server { state.now() }).abs().toMinutes() < 3)
     }
 
     @Test

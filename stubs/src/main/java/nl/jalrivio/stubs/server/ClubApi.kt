@@ -747,7 +747,9 @@ class ClubApi(server: ClubServer) : ClubViews(server) {
 
     private fun hoursFrom(call: Call, c: Contract, id: String): Hours {
         val b = call.body
-        val date = time(b.str("date") ?: fail(400, "invalid_date", "A date is required")).toLocalDate()
+        // The app sends the start as a UTC date-time and both times of day in UTC: the club keeps them in its own zone
+        val startAt = time(b.str("date") ?: fail(400, "invalid_date", "A date is required"))
+        val date = startAt.toLocalDate()
         val start = LocalTime.parse(b.str("startTime")?.take(5) ?: fail(400, "invalid_time", "A start time is required"))
         val end = LocalTime.parse(b.str("endTime")?.take(5) ?: fail(400, "invalid_time", "An end time is required"))
         if (!end.isAfter(start)) fail(422, "invalid_times", "The end must be after the start")
@@ -756,7 +758,8 @@ class ClubApi(server: ClubServer) : ClubViews(server) {
         }
         val type = s.hourTypes.firstOrNull { it.id == b.str("typeId") }.or404("Hour type")
         val team = s.team(b.str("teamId")).or404("Team")
-        return Hours(id, date.atStartOfDay(), start.toString(), end.toString(), type.id, team.id,
+        val shift = java.time.Duration.between(start, startAt.toLocalTime())
+        return Hours(id, date.atStartOfDay(), start.plus(shift).toString(), end.plus(shift).toString(), type.id, team.id,
             b.str("trainingOccurenceId"), b.str("comment"), s.now())
     }
 
