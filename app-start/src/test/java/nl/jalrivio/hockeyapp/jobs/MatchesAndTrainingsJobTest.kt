@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Matches, trainings and team events, each opened as the app opens it, logged in as a seed member. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +29,7 @@ class MatchesAndTrainingsJobTest {
     private val club get() = AppDriver.server.state
 
     /** Launcher, intro pages, club, log-in (intro pages may come after each), then [intent]. */
-    private fun open(intent: Intent, type: Class<*>, number: String = "1001"): List<String> {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+    private fun open(intent: Intent, type: Class<*>, number: String = "1001") {
         app.launch()
         app.follow()
         pages()
@@ -42,7 +42,6 @@ class MatchesAndTrainingsJobTest {
         app.follow()
         pages()
         app.open(intent.setClass(RuntimeEnvironment.getApplication(), type))
-        return app.texts()
     }
 
     /** Waits until the screen shows all of [texts]. */
@@ -50,12 +49,16 @@ class MatchesAndTrainingsJobTest {
 
     private fun pages() { while (app.activity is IntroActivity) { app.tap("next"); app.follow() } }
 
-    /** Taps the text [text] (trimmed) on screen, or waits for it. */
+    /** Taps the text [text] (trimmed) in the open dialog, else on the screen, or waits for it. */
     private fun tapTrimmed(text: String) {
         fun find(v: View): View? = if (v is TextView && v.isShown && v.text.trim() == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        app.waitUntil(what = text) { find(app.activity.window.decorView) != null }
-        app.tap(find(app.activity.window.decorView)!!)
+        fun shown() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
+            app.activity.window.decorView).firstNotNullOfOrNull { find(it) }
+        app.waitUntil(what = text) { shown() != null }
+        var v = shown()!!
+        while (!v.isClickable) v = v.parent as View
+        app.tap(v)
     }
 
     private fun tapFirstDay() {
@@ -81,7 +84,7 @@ class MatchesAndTrainingsJobTest {
         open(MatchDetailsActivity.create("ma-5", true, "rivio-h1"), MatchDetailsActivity::class.java, "1003")
         app.tapText("Taken toewijzen")
         app.tapText("Kies een persoon")
-        app.tapText("Daan Bos")
+        tapTrimmed("Daan Bos")
         app.tapText("Kies een taak")
         app.tapText("Vlaggen")
         app.tapText("Toewijzen")
@@ -119,7 +122,7 @@ class MatchesAndTrainingsJobTest {
         open(trainingIntent("tr-d1-5"), TrainingDetailsActivity::class.java)
         sees("Sanne de Vries")
         app.tap("presenceButton")
-        tapTrimmed("Afwezig")
+        tapTrimmed("Afwezig 0")
         app.waitUntil(what = "the absence on the server") { training("tr-d1-5").presences["m-1"]?.status == "ABSENT" }
     }
 
