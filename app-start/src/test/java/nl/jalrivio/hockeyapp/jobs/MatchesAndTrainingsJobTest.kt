@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import nl.jalrivio.hockeyapp.features.event.details.TeamEventDetailsActivity
-import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsActivity
 import nl.jalrivio.hockeyapp.features.match.recent.RecentResultsActivity
 import nl.jalrivio.hockeyapp.features.match.scheme.days.MatchSchemeDaysActivity
@@ -13,6 +12,7 @@ import nl.jalrivio.hockeyapp.features.match.umpire.details.MatchUmpireDetailsAct
 import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
 import nl.jalrivio.hockeyapp.features.training.scheme.days.TrainingSchemeDaysActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
+import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,26 +28,14 @@ class MatchesAndTrainingsJobTest {
     private val app = AppDriver()
     private val club get() = AppDriver.server.state
 
-    /** Launcher, intro pages, club, log-in (intro pages may come after each), then [intent]. */
+    /** Logs in as member [number] (welkom + its last two digits) and opens [intent] as the app starts it. */
     private fun open(intent: Intent, type: Class<*>, number: String = "1001") {
-        app.launch()
-        app.follow()
-        pages()
-        app.tapText("Hockeyclub Rivio")
-        app.follow()
-        pages()
-        app.type("membership_number", number)
-        app.type("password_input", "welkom" + number.takeLast(2))
-        app.tap("login_button")
-        app.follow()
-        pages()
+        app.signIn(number, "welkom" + number.takeLast(2))
         app.open(intent.setClass(RuntimeEnvironment.getApplication(), type))
     }
 
     /** Waits until the screen shows all of [texts]. */
     private fun sees(vararg texts: String) = app.waitUntil(what = texts.joinToString()) { app.texts().containsAll(texts.toList()) }
-
-    private fun pages() { while (app.activity is IntroActivity) { app.tap("next"); app.follow() } }
 
     /** Taps the text [text] (trimmed) in the open dialog, else on the screen, or waits for it. */
     private fun tapTrimmed(text: String) {
