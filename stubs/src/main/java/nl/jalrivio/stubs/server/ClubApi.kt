@@ -181,10 +181,10 @@ class ClubApi(server: ClubServer) : ClubViews(server) {
             val phones = body.list("phoneNumbers").map { it.asJsonObject }.map { ph ->
                 val number = ph.str("phoneNumber")?.trim().orEmpty()
                 if (!number.matches(Regex("\\+?[0-9 ()-]{6,}"))) fail(422, "invalid_phone", "$number is not a phone number")
-                Phone(s.newId("phone"), number, ph.str("type") == "MOBILE_PHONE_NUMBER", ph.list("labelTypes").map { it.asString })
+                Phone(s.newId("phone"), number, ph.str("type").equals("MOBILE_PHONE_NUMBER", true), ph.list("labelTypes").map { it.asString })
             }
             val emails = body.list("emailAddresses").map { it.asJsonObject }
-                .sortedBy { if (it.str("type") == "PRIMARY") 0 else 1 }.map { e ->
+                .sortedBy { if (it.str("type").equals("PRIMARY", true)) 0 else 1 }.map { e ->
                     val address = e.str("emailAddress")?.trim().orEmpty()
                     if (!address.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) fail(422, "invalid_email", "$address is not an e-mail address")
                     val old = m.emails.firstOrNull { it.address.equals(address, true) }
