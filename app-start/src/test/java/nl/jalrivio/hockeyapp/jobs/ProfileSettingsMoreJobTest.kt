@@ -9,7 +9,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.BaseColumns
+import android.provider.BaseColumns._ID
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +17,9 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
 import com.yalantis.ucrop.UCrop
 import java.io.File
 import nl.jalrivio.hockeyapp.features.debugmenu.DebugMenuActivity
@@ -36,11 +39,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The member's profile, the settings and the more tab, each from the launcher's sign-in. */
+/** The member's profile, the settings and the more tab, each after signing in from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class ProfileSettingsMoreJobTest {
@@ -72,17 +75,17 @@ class ProfileSettingsMoreJobTest {
     @Test
     fun avatarFromTheGalleryIsCroppedAndTheCropUploaded() {
         app.signIn()
-        val main = app.start(ProfileEditActivity.create(), ProfileEditActivity::class.java)
+        val screen = app.start(ProfileEditActivity.create(), ProfileEditActivity::class.java)
         app.tap("avatar")
         app.tapText("Akkoord")
         app.tapText("Galerij")
-        val photo = File(main.cacheDir, "foto.png")
+        val photo = File(screen.cacheDir, "foto.png")
         photo.outputStream().use { Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(main).receiveResult(shadowOf(main.application).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(screen).receiveResult(shadowOf(screen.application).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val crop = app.follow()
         app.tap("doneButton")
         app.waitUntil { crop.isFinishing }
-        shadowOf(main).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        shadowOf(screen).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         val cropped = File(UCrop.getOutput(shadowOf(crop).resultIntent)!!.path!!).readBytes()
         app.waitUntil { state.member("m-1")!!.avatar?.contentEquals(cropped) == true }
     }
@@ -102,7 +105,6 @@ class ProfileSettingsMoreJobTest {
 
     @Test
     fun changedPasswordIsTheOneToLogInWith() {
-        val member = state.member("m-5")!!
         try {
             app.signIn("1005", "welkom05")
             app.start(ChangePasswordActivity.create(), ChangePasswordActivity::class.java)
@@ -115,18 +117,18 @@ class ProfileSettingsMoreJobTest {
             app.tap("login_button")
             assertEquals(MainActivity::class.java, app.follow().javaClass)
         } finally {
-            member.password = "welkom05"
+            state.member("m-5")!!.password = "welkom05"
         }
     }
 
     @Test
     fun notificationsSwitchedOnAreSentToTheServerAndKept() {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer::class.java)
         app.signIn()
         app.start(SettingsActivity.create(), SettingsActivity::class.java)
-        val news = app.view("checkbox") as CheckBox
-        assertFalse(news.isChecked)
+        assertFalse((app.view("checkbox") as CheckBox).isChecked)
         state.pushRegistrations.clear()
-        app.check(news)
+        app.checkRow("Clubnieuws")
         app.waitUntil { state.pushRegistrations.isNotEmpty() }
         assertEquals(listOf("news"), state.pushRegistrations.single().topics)
         app.start(SettingsActivity.create(), SettingsActivity::class.java)
@@ -135,16 +137,17 @@ class ProfileSettingsMoreJobTest {
 
     @Test
     fun calendarSyncPutsTheChosenTimelineItemsInThePhonesCalendar() {
-        val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
+        val calendar = Robolectric.setupContentProvider(PhoneCalendar::class.java, CalendarContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         app.signIn()
         app.start(SettingsActivity.create(), SettingsActivity::class.java)
-        app.check(app.nth("checkbox", 1))
+        app.checkRow("Zet in mijn agenda")
         app.tapText("OK")
-        app.check(app.nth("checkbox", 2))
+        app.checkRow("Wedstrijden")
+        val chosen = calendar.rows("calendars").single()[_ID]
         app.open(Intent(app.activity, MainActivity::class.java))
         app.waitUntil { calendar.rows("events").isNotEmpty() }
-        assertTrue(calendar.rows("events").all { it.getAsLong(CalendarContract.Events.CALENDAR_ID) == calendar.rows("calendars").single().getAsLong(BaseColumns._ID) })
+        assertTrue(calendar.rows("events").all { it[CalendarContract.Events.CALENDAR_ID] == chosen })
     }
 
     @Test
@@ -184,50 +187,42 @@ class ProfileSettingsMoreJobTest {
         return (listOf(activity.window.decorView) + dialogs).flatMap(::all).filter { it.isShown }
     }
 
-    /** Ticks or unticks a check box; it has no click listener of its own. */
-    private fun AppDriver.check(box: View) {
-        box.performClick()
+    /** Ticks the check box in the row of [text]; a check box has no click listener, so it is no tap. */
+    private fun AppDriver.checkRow(text: String) {
+        val row = shown().first { it is TextView && it.text.toString() == text }.parent as View
+        row.findViewById<View>(activity.resources.getIdentifier("checkbox", "id", activity.packageName))!!.performClick()
         idle()
     }
 
-    private fun AppDriver.nth(idName: String, n: Int) =
-        shown().filter { it.id == activity.resources.getIdentifier(idName, "id", activity.packageName) }[n]
-
     /** Types into the text fields of the screen, top to bottom. */
     private fun AppDriver.fill(vararg texts: String) {
-        val fields = shown().filterIsInstance<EditText>()
-        texts.forEachIndexed { i, text -> fields[i].setText(text) }
+        texts.zip(shown().filterIsInstance<EditText>()).forEach { (text, field) -> field.setText(text) }
         idle()
     }
 
     /** The phone's calendar provider: its calendars and events as rows of values. */
-    class Calendar : ContentProvider() {
+    class PhoneCalendar : ContentProvider() {
         private val tables = mutableMapOf<String, MutableList<ContentValues>>()
         private var lastId = 0L
 
-        fun rows(table: String) = synchronized(tables) { tables.getOrPut(table) { mutableListOf() }.toList() }
+        @Synchronized fun rows(table: String) = tables[table].orEmpty().map { it.valueSet().associate { e -> e.key to e.value } }
         private fun table(uri: Uri) = tables.getOrPut(uri.pathSegments[0]) { mutableListOf() }
 
         override fun onCreate() = true
         override fun getType(uri: Uri): String? = null
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
-        override fun insert(uri: Uri, values: ContentValues?): Uri = synchronized(tables) {
-            table(uri) += ContentValues(values).apply { put(BaseColumns._ID, ++lastId) }
-            ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), lastId)
+        @Synchronized override fun insert(uri: Uri, values: ContentValues?): Uri {
+            table(uri) += ContentValues(values).apply { put(_ID, ++lastId) }
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), lastId)
         }
 
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int = synchronized(tables) {
+        @Synchronized override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
             val id = uri.lastPathSegment?.toLongOrNull()
-            val gone = table(uri).filter { id == null || it.getAsLong(BaseColumns._ID) == id }
-            table(uri).removeAll(gone)
-            gone.size
+            return table(uri).count { id == null || it.getAsLong(_ID) == id }.also { table(uri).removeAll { row -> id == null || row.getAsLong(_ID) == id } }
         }
 
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
-            synchronized(tables) {
-                val columns = projection ?: arrayOf(BaseColumns._ID)
-                MatrixCursor(columns).apply { table(uri).forEach { row -> addRow(columns.map { row.get(it) }) } }
-            }
+        @Synchronized override fun query(uri: Uri, columns: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(columns ?: arrayOf(_ID)).apply { table(uri).forEach { row -> addRow(columnNames.map { row.get(it) }) } }
     }
 }
