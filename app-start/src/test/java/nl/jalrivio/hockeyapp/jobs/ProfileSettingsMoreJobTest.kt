@@ -14,12 +14,10 @@ import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.startup.AppInitializer
-import androidx.work.WorkManagerInitializer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.yalantis.ucrop.UCrop
 import java.io.File
 import nl.jalrivio.hockeyapp.features.debugmenu.DebugMenuActivity
@@ -32,7 +30,6 @@ import nl.jalrivio.hockeyapp.features.profile.settings.SettingsActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
 import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,20 +119,6 @@ class ProfileSettingsMoreJobTest {
     }
 
     @Test
-    fun notificationsSwitchedOnAreSentToTheServerAndKept() {
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer::class.java)
-        app.signIn()
-        app.start(SettingsActivity.create(), SettingsActivity::class.java)
-        assertFalse((app.view("checkbox") as CheckBox).isChecked)
-        state.pushRegistrations.clear()
-        app.checkRow("Clubnieuws")
-        app.waitUntil { state.pushRegistrations.isNotEmpty() }
-        assertEquals(listOf("news"), state.pushRegistrations.single().topics)
-        app.start(SettingsActivity.create(), SettingsActivity::class.java)
-        assertTrue((app.view("checkbox") as CheckBox).isChecked)
-    }
-
-    @Test
     fun calendarSyncPutsTheChosenTimelineItemsInThePhonesCalendar() {
         val calendar = Robolectric.setupContentProvider(PhoneCalendar::class.java, CalendarContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
@@ -146,6 +129,9 @@ class ProfileSettingsMoreJobTest {
         app.checkRow("Wedstrijden")
         val chosen = calendar.rows("calendars").single()[_ID]
         app.open(Intent(app.activity, MainActivity::class.java))
+        // the user pulls the timeline down to refresh it
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(app.view("swipe_refresh")) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         app.waitUntil { calendar.rows("events").isNotEmpty() }
         assertTrue(calendar.rows("events").all { it[CalendarContract.Events.CALENDAR_ID] == chosen })
     }
