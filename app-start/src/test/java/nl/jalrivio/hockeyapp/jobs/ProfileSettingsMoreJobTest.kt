@@ -55,7 +55,8 @@ class ProfileSettingsMoreJobTest {
         member.hasLoggedInMobile = false
         try {
             app.signIn("1003", "welkom03")
-            app.waitUntil { app.texts().containsAll(listOf("Controleer je contactgegevens", "06-99887766", "pieter@example.org")) }
+            app.waitUntil { app.shown().mapNotNull { (it as? TextView)?.text?.toString() }
+                .containsAll(listOf("Controleer je contactgegevens", "06-99887766", "pieter@example.org")) }
             app.tap("open_settings_btn")
             app.follow()
             app.type("phone", "06-11223344")
