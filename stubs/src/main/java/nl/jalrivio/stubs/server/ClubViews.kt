@@ -310,7 +310,8 @@ open class ClubViews(val server: ClubServer) {
             !signInOpen(e) -> "closed"; freeSlots(e) == 0 -> "full"; else -> "open" },
         "occupiedSlots" to occupied(e), "minAttendees" to e.minAttendees, "maxAttendees" to e.maxAttendees,
         "maxGuestsPerSubscription" to e.maxGuests, "freeSlots" to if (e.maxAttendees > 0) freeSlots(e) else 0,
-        "allowSignup" to (signInOpen(e) && freeSlots(e) > 0))
+        // Whether the club takes sign-ups through the app at all; state tells whether one is possible now.
+        "allowSignup" to ("Events_Registrations" in s.club(e.clubId)?.modules.orEmpty()))
 
     fun eventItem(e: Event) = o("event" to o("id" to e.id, "startAt" to e.start, "endAt" to e.end, "title" to e.title,
         "subscription" to subscription(e)))

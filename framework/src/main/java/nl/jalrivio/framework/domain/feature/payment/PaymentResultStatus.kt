@@ -1,9 +1,9 @@
 package nl.jalrivio.framework.domain.feature.payment
 
 /**
- * The result of a payment
+ * The result of a payment; a screen hands it back to the one that started it as a Serializable extra
  */
-sealed class PaymentResultStatus : PaymentResultStatusContract {
+sealed class PaymentResultStatus : PaymentResultStatusContract, java.io.Serializable {
   data class Authorized(override val itemId: String) : PaymentResultStatus()
   data class Refused(override val itemId: String) : PaymentResultStatus()
   data class Canceled(override val itemId: String) : PaymentResultStatus()

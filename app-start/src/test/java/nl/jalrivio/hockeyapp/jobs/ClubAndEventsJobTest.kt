@@ -1,0 +1,182 @@
+package nl.jalrivio.hockeyapp.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import java.net.HttpURLConnection
+import java.net.URL
+import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
+import nl.jalrivio.hockeyapp.features.intro.IntroActivity
+import nl.jalrivio.hockeyapp.start.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Club news, agenda, info, sponsors and members, and signing up for the club's events (a tall screen shows whole lists). */
+@Config(qualifiers = "h1600dp")
+@RunWith(RobolectricTestRunner::class)
+class ClubAndEventsJobTest {
+
+    private val app = AppDriver()
+    private val club get() = AppDriver.server.state
+
+    @Test
+    fun clubPagesShowNewsSponsorsAndInfo() {
+        signIn()
+        app.tap("action_club")
+        shows("Nieuws", "Agenda", "Sponsors", "Info", "Vrijwilligers gezocht voor het hockeykamp", "Heren 1 wint derby")
+        app.tapText("Sponsors")
+        shows("Hoofdsponsor", "Bakkerij Brood & Zo", "Fietsenmaker Wiel", "Garage Motor")
+        app.tapText("Info")
+        shows("Clubwebsite", "Webshop", "Leden")
+    }
+
+    @Test
+    fun membersAreFoundByNameAndOpenTheirDetails() {
+        signIn()
+        app.tap("action_club")
+        app.tapText("Info")
+        app.tapText("Leden")
+        app.follow()
+        shows("Pieter Jansen", "Eva Visser")
+        app.type("searchView", "Jans")
+        app.tapText("Pieter Jansen")
+        app.follow()
+        shows("Pieter Jansen", "pieter@example.org", "Speelt in", "Veteranen", "Staf van", "Heren 1", "Coach")
+    }
+
+    @Test
+    fun newsShowsRepliesTakesACommentToTheServerAndOpensTheGallery() {
+        signIn()
+        app.tap("action_club")
+        app.tapText("Heren 1 wint derby")
+        app.follow()
+        shows("Met 3-1 won Heren 1 van De Dijk.", "Reacties", "Top gespeeld mannen!")
+        app.type("input", "Mooie wedstrijd")
+        app.tap("send")
+        app.waitUntil { club.news.first { it.id == "n-1" }.replies.any { it.text == "Mooie wedstrijd" && it.memberId == "m-1" } }
+        shows("Mooie wedstrijd")
+        app.tap(all().first { it.isShown && it.contentDescription == "Afbeelding" })
+        app.follow()
+        shows("Het winnende doelpunt", "1/2")
+    }
+
+    @Test
+    fun agendaListsTheEventsAndOpensOne() {
+        signIn()
+        app.tap("action_club")
+        app.tapText("Agenda")
+        shows("Nieuwjaarsreceptie", "Hockeykamp jeugd", "Clubkampioenschappen")
+        app.tapText("Nieuwjaarsreceptie")
+        app.follow()
+        shows("Nieuwjaarsreceptie", "2/100", "Sanne de Vries", "Jij", "Lotte de Vries", "Sportpark Rivierweide", "Lisa Mulder")
+    }
+
+    @Test
+    fun freeSignUpGoesThroughTheSummaryToTheServerAndSignOutUndoesIt() {
+        val (details, survey) = signUp("103")
+        app.tap("next")
+        shows("Samenvatting aanmelding", "Sanne de Vries")
+        tapLast("Aanmelden")
+        app.waitUntil { event("103").subscriptions.any { it.memberId == "m-1" && it.status == "completed" } }
+        back(details, survey)
+        shows("4/4")
+        app.tap("signOutButton")
+        app.tap("confirm_btn")
+        app.waitUntil { event("103").subscriptions.none { it.memberId == "m-1" } }
+        shows("3/4")
+    }
+
+    @Test
+    fun surveyAnswersAndGuestsGoWithTheSignUp() {
+        val (details, survey) = signUp("101")
+        app.tap("btnIncrease")
+        app.tap("next")
+        all().first { it is CompoundButton }.performClick()
+        app.tap("next")
+        app.tapText("Kies een antwoord")
+        app.tapText("Fiets")
+        app.tap("next")
+        tapLast("Aanmelden")
+        app.waitUntil { event("101").subscriptions.any { it.memberId == "m-1" } }
+        event("101").subscriptions.first { it.memberId == "m-1" }.let { assertEquals(1 to listOf("1", "1"), it.guests to it.answers) }
+        back(details, survey)
+        shows("Sanne de Vries +1")
+    }
+
+    @Test
+    fun paidSignUpPaysOnThePaymentPageAndReturnsThroughTheCallback() {
+        val (details, survey) = signUp("102")
+        (all().first { it is EditText } as EditText).setText("Geen")
+        app.tap("next")
+        app.tap("next")
+        shows("Sanne de Vries: €45.00")
+        tapLast("Aanmelden")
+        back(details, survey)
+        val payment = app.follow()
+        val web = all().first { it is WebView } as WebView
+        val page = URL(shadowOf(web).lastLoadedUrl)
+        val html = page.readText()
+        assertTrue(html, "Hockeykamp jeugd" in html && "EUR 45.00" in html)
+        val pay = URL(page, Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]).openConnection() as HttpURLConnection
+        pay.instanceFollowRedirects = false
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, pay.getHeaderField("Location"))
+        back(details, payment)
+        shows("Betaling gelukt")
+        assertEquals("paid", event("102").subscriptions.first { it.memberId == "m-1" }.status)
+    }
+
+    /** From the launcher through the intro pages, the club and the log-in as member 1001, to the main screen. */
+    private fun signIn() {
+        fun intro() { while (app.activity is IntroActivity) { app.tap("next"); app.follow() } }
+        app.launch(); app.follow(); intro()
+        app.tapText("Hockeyclub Rivio"); app.follow(); intro()
+        app.type("membership_number", "1001")
+        app.type("password_input", "welkom01")
+        app.tap("login_button"); app.follow(); intro()
+    }
+
+    /** Opens the event from its intent and taps the member's sign-up: the event's survey screen opens. */
+    private fun signUp(id: String): Pair<Activity, Activity> {
+        signIn()
+        val details = app.open(AgendaDetailsActivity.create(id).setClass(RuntimeEnvironment.getApplication(), AgendaDetailsActivity::class.java))
+        app.tap("signInButton")
+        return details to app.follow()
+    }
+
+    private fun event(id: String) = club.events.first { it.id == id }
+
+    private fun shows(vararg texts: String) = app.waitUntil(what = texts.joinToString()) { app.texts().containsAll(texts.toList()) }
+
+    private fun all(): List<View> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+        return (listOf(app.activity.window.decorView) + ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }).flatMap { all(it) }
+    }
+
+    /** Taps the last view that shows [text]: a dialog's, over the screen's. */
+    private fun tapLast(text: String) {
+        app.waitUntil(what = text) { app.texts().contains(text) }
+        app.tap(all().last { it is TextView && it.isShown && it.text.toString() == text })
+    }
+
+    /** [done] has finished: as Android does, it leaves the driver's screens and its result goes to [caller]. */
+    private fun back(caller: Activity, done: Activity) {
+        app.waitUntil(what = "${done.javaClass.simpleName} to finish") { done.isFinishing }
+        @Suppress("UNCHECKED_CAST")
+        val screens = AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(app) as MutableList<Any>
+        screens.removeAt(screens.lastIndex)
+        shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        app.idle()
+    }
+}
