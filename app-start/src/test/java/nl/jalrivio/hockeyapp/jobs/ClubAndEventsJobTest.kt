@@ -78,24 +78,23 @@ class ClubAndEventsJobTest {
         app.tap("action_club")
         app.tapText("Agenda")
         shows("Nieuwjaarsreceptie", "Hockeykamp jeugd", "Clubkampioenschappen")
-        app.tapText("Nieuwjaarsreceptie")
+        app.tapText("Hockeykamp jeugd")
         app.follow()
-        shows("Nieuwjaarsreceptie", "2/100", "Sanne de Vries", "Jij", "Lotte de Vries", "Sportpark Rivierweide", "Lisa Mulder")
+        shows("Hockeykamp jeugd", "Prijs: €45,00", "Jij", "Lotte de Vries", "Bram de Vries", "Organisatie", "Kees Meijer")
     }
 
     @Test
-    fun freeSignUpGoesThroughTheSummaryToTheServerAndSignOutUndoesIt() {
-        val (details, survey) = signUp("103")
-        app.tap("next")
+    fun freeSignUpGoesThroughTheSummaryToTheServerAndSignOutOfTheFullEventUndoesIt() {
+        details("104")
+        app.tap("signInButton")
         shows("Samenvatting aanmelding", "Sanne de Vries")
         tapLast("Aanmelden")
-        app.waitUntil { event("103").subscriptions.any { it.memberId == "m-1" && it.status == "completed" } }
-        back(details, survey)
-        shows("4/4")
+        app.waitUntil { event("104").subscriptions.any { it.memberId == "m-1" && it.status == "completed" } }
+        shows("1/1")
         app.tap("signOutButton")
         app.tap("confirm_btn")
-        app.waitUntil { event("103").subscriptions.none { it.memberId == "m-1" } }
-        shows("3/4")
+        app.waitUntil { event("104").subscriptions.none { it.memberId == "m-1" } }
+        shows("0/1")
     }
 
     @Test
@@ -121,7 +120,7 @@ class ClubAndEventsJobTest {
         (all().first { it is EditText } as EditText).setText("Geen")
         app.tap("next")
         app.tap("next")
-        shows("Sanne de Vries: €45.00")
+        app.waitUntil(what = "the summary") { app.texts().any { it.startsWith("Sanne de Vries: €45.00") && "Allergieën\nGeen" in it } }
         tapLast("Aanmelden")
         back(details, survey)
         val payment = app.follow()
@@ -147,13 +146,13 @@ class ClubAndEventsJobTest {
         app.tap("login_button"); app.follow(); intro()
     }
 
-    /** Opens the event from its intent and taps the member's sign-up: the event's survey screen opens. */
-    private fun signUp(id: String): Pair<Activity, Activity> {
+    private fun details(id: String): Activity {
         signIn()
-        val details = app.open(AgendaDetailsActivity.create(id).setClass(RuntimeEnvironment.getApplication(), AgendaDetailsActivity::class.java))
-        app.tap("signInButton")
-        return details to app.follow()
+        return app.open(AgendaDetailsActivity.create(id).setClass(RuntimeEnvironment.getApplication(), AgendaDetailsActivity::class.java))
     }
+
+    /** Opens the event and taps the member's sign-up: the event's survey screen opens. */
+    private fun signUp(id: String) = details(id).let { app.tap("signInButton"); it to app.follow() }
 
     private fun event(id: String) = club.events.first { it.id == id }
 
