@@ -1,7 +1,8 @@
 package nl.jalrivio.hockeyapp.jobs
 
 import android.app.Activity
-import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -11,8 +12,8 @@ import android.widget.TextView
 import java.net.HttpURLConnection
 import java.net.URL
 import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
-import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
+import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +34,7 @@ class ClubAndEventsJobTest {
 
     @Test
     fun clubPagesShowNewsSponsorsAndInfo() {
-        signIn()
+        app.signIn()
         app.tap("action_club")
         shows("Nieuws", "Agenda", "Sponsors", "Info", "Vrijwilligers gezocht voor het hockeykamp", "Heren 1 wint derby")
         app.tapText("Sponsors")
@@ -44,7 +45,7 @@ class ClubAndEventsJobTest {
 
     @Test
     fun membersAreFoundByNameAndOpenTheirDetails() {
-        signIn()
+        app.signIn()
         app.tap("action_club")
         app.tapText("Info")
         app.tapText("Leden")
@@ -58,7 +59,7 @@ class ClubAndEventsJobTest {
 
     @Test
     fun newsShowsRepliesTakesACommentToTheServerAndOpensTheGallery() {
-        signIn()
+        app.signIn()
         app.tap("action_club")
         app.tapText("Heren 1 wint derby")
         app.follow()
@@ -74,7 +75,7 @@ class ClubAndEventsJobTest {
 
     @Test
     fun agendaListsTheEventsAndOpensOne() {
-        signIn()
+        app.signIn()
         app.tap("action_club")
         app.tapText("Agenda")
         shows("Nieuwjaarsreceptie", "Hockeykamp jeugd", "Clubkampioenschappen")
@@ -124,6 +125,8 @@ class ClubAndEventsJobTest {
         tapLast("Aanmelden")
         back(details, survey)
         val payment = app.follow()
+        // Robolectric's web view loads nothing: the test reads the page and follows its Pay link as the
+        // web view would, and hands the address that link sends it to (the app's callback) to the web view's client.
         val web = all().first { it is WebView } as WebView
         val page = URL(shadowOf(web).lastLoadedUrl)
         val html = page.readText()
@@ -136,18 +139,8 @@ class ClubAndEventsJobTest {
         assertEquals("paid", event("102").subscriptions.first { it.memberId == "m-1" }.status)
     }
 
-    /** From the launcher through the intro pages, the club and the log-in as member 1001, to the main screen. */
-    private fun signIn() {
-        fun intro() { while (app.activity is IntroActivity) { app.tap("next"); app.follow() } }
-        app.launch(); app.follow(); intro()
-        app.tapText("Hockeyclub Rivio"); app.follow(); intro()
-        app.type("membership_number", "1001")
-        app.type("password_input", "welkom01")
-        app.tap("login_button"); app.follow(); intro()
-    }
-
     private fun details(id: String): Activity {
-        signIn()
+        app.signIn()
         return app.open(AgendaDetailsActivity.create(id).setClass(RuntimeEnvironment.getApplication(), AgendaDetailsActivity::class.java))
     }
 
@@ -156,7 +149,12 @@ class ClubAndEventsJobTest {
 
     private fun event(id: String) = club.events.first { it.id == id }
 
-    private fun shows(vararg texts: String) = app.waitUntil(what = texts.joinToString()) { app.texts().containsAll(texts.toList()) }
+    /** Waits for [texts], drawing the screen meanwhile: a pager scrolls to a tapped tab as its frames are drawn. */
+    private fun shows(vararg texts: String) {
+        val root = app.activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        app.waitUntil(what = texts.joinToString()) { root.draw(canvas); app.texts().containsAll(texts.toList()) }
+    }
 
     private fun all(): List<View> {
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
