@@ -36,19 +36,17 @@ class DutiesContractsCashJobTest {
 
     private fun <T> server(read: () -> T): T = synchronized(state) { read() }
 
-    private fun shows(vararg texts: String) = app.waitUntil(what = texts.toList().toString()) { app.texts().containsAll(texts.toList()) }
-
     @Test
     fun dutyTimelineShowsMyComingDuties() {
         start(DutyTimelineActivity.create(), DutyTimelineActivity::class.java)
-        shows("Jouw komende taken", "Wedstrijdsecretariaat")
+        app.shows("Jouw komende taken", "Wedstrijdsecretariaat")
     }
 
     @Test
     fun myAssignmentsListsTheMembersDuties() {
         start(DutyTimelineActivity.create(), DutyTimelineActivity::class.java)
         app.tapText("Mijn taken")
-        shows("Categorie")
+        app.shows("Categorie")
         assertEquals("Wedstrijdsecretariaat", (app.view("category") as TextView).text.toString())
     }
 
@@ -56,13 +54,13 @@ class DutiesContractsCashJobTest {
     fun dayListShowsTheDutiesOfTheDay() {
         val day = org.threeten.bp.LocalDate.parse(server { state.duties.first { it.id == "du-1" }.start.toLocalDate().toString() })
         start(DutyDayListActivity.create(day), DutyDayListActivity::class.java)
-        shows("2 taken", "Bardienst", "Eva Visser", "Veldwacht", "Lisa Mulder")
+        app.shows("2 taken", "Bardienst", "Eva Visser", "Veldwacht", "Lisa Mulder")
     }
 
     @Test
     fun dutyDetailsShowTheDutyAndItsMember() {
         start(DutyDetailsActivity.create("du-2"), DutyDetailsActivity::class.java)
-        shows("Veldwacht", "Lisa Mulder")
+        app.shows("Veldwacht", "Lisa Mulder")
     }
 
     @Test
@@ -71,13 +69,13 @@ class DutiesContractsCashJobTest {
         app.tapText("Inschrijven")
         app.tap("confirm_btn")
         app.waitUntil { server { state.duties.first { it.id == "du-4" }.slots.any { it.memberId == "m-1" } } }
-        shows("Opbouw hockeykamp", "Sanne de Vries")
+        app.shows("Opbouw hockeykamp", "Sanne de Vries")
     }
 
     @Test
     fun contractListShowsRunningContractsOrAll() {
         start(ContractListActivity.create(), ContractListActivity::class.java)
-        shows("Trainer Meisjes O12-1")
+        app.shows("Trainer Meisjes O12-1")
         assertFalse("Kampleiding vorig jaar" in app.texts())
         app.tapText("Alle")
         app.waitUntil(what = "the expired contract") {
@@ -89,7 +87,7 @@ class DutiesContractsCashJobTest {
     @Test
     fun contractDetailsShowRateAndPaidHours() {
         start(ContractDetailsActivity.create("co-1"), ContractDetailsActivity::class.java)
-        shows("Trainer Meisjes O12-1", "EUR 15.00,- Per uur", "EUR 15.00,-")
+        app.shows("Trainer Meisjes O12-1", "EUR 15.00,- Per uur", "EUR 15.00,-")
     }
 
     @Test
@@ -109,7 +107,7 @@ class DutiesContractsCashJobTest {
     @Test
     fun cashShowsTheBalanceAndDeposits() {
         start(ProfileCashActivity.create("rivio-mo12", "Meisjes O12-1", "m-7"), ProfileCashActivity::class.java)
-        shows("Saldo", "Wijzigen", "Meisjes O12-1 - €0,25", "Stortingen", "€0,25")
+        app.shows("Saldo", "Wijzigen", "Meisjes O12-1 - €0,25", "Stortingen", "€0,25")
     }
 
     @Test
@@ -119,6 +117,6 @@ class DutiesContractsCashJobTest {
         app.type("amount", "5")
         (app.view("amount") as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
         app.waitUntil { server { state.deposits.any { it.memberId == "m-14" && it.amount == 500 } } }
-        shows("Meisjes O12-1 - €5,00")
+        app.shows("Meisjes O12-1 - €5,00")
     }
 }

@@ -35,8 +35,6 @@ class MatchesAndTrainingsJobTest {
     }
 
     /** Waits until the screen shows all of [texts]. */
-    private fun sees(vararg texts: String) = app.waitUntil(what = texts.joinToString()) { app.texts().containsAll(texts.toList()) }
-
     /** Taps the text [text] (trimmed) in the open dialog, else on the screen, or waits for it. */
     private fun tapTrimmed(text: String) {
         fun find(v: View): View? = if (v is TextView && v.isShown && v.text.trim() == text) v
@@ -58,13 +56,13 @@ class MatchesAndTrainingsJobTest {
     @Test
     fun matchDetailsShowTheMatchWithItsTasksAndUmpires() {
         open(MatchDetailsActivity.create("ma-5", true, "rivio-h1"), MatchDetailsActivity::class.java)
-        sees("Verzamelen in het clubhuis", "Rijden: Tom Smit", "Jeroen Bakker")
+        app.shows("Verzamelen in het clubhuis", "Rijden: Tom Smit", "Jeroen Bakker")
     }
 
     @Test
     fun umpireDetailsShowTheUmpires() {
         open(MatchUmpireDetailsActivity.create("ma-5"), MatchUmpireDetailsActivity::class.java, "1002")
-        sees("Scheidsrechters", "Jeroen Bakker", "B. Scheidsman")
+        app.shows("Scheidsrechters", "Jeroen Bakker", "B. Scheidsman")
     }
 
     @Test
@@ -91,7 +89,7 @@ class MatchesAndTrainingsJobTest {
     @Test
     fun recentResultsShowPlayedMatches() {
         open(RecentResultsActivity.create(), RecentResultsActivity::class.java)
-        sees("HC De Molen Jongens O14-1", "HC Rivio Jongens O14-1", "5")
+        app.shows("HC De Molen Jongens O14-1", "HC Rivio Jongens O14-1", "5")
     }
 
     private fun training(id: String) = club.trainings.first { it.id == id }
@@ -102,13 +100,13 @@ class MatchesAndTrainingsJobTest {
     @Test
     fun trainingDetailsShowMemoAndTrainers() {
         open(trainingIntent("tr-d1-4"), TrainingDetailsActivity::class.java)
-        sees("Neem een bidon mee", "Lisa Mulder", "Sanne de Vries")
+        app.shows("Neem een bidon mee", "Lisa Mulder", "Sanne de Vries")
     }
 
     @Test
     fun trainingPresenceReachesTheServer() {
         open(trainingIntent("tr-d1-5"), TrainingDetailsActivity::class.java)
-        sees("Sanne de Vries")
+        app.shows("Sanne de Vries")
         app.tap("presenceButton")
         tapTrimmed("Afwezig 0")
         app.waitUntil(what = "the absence on the server") { training("tr-d1-5").presences["m-1"]?.status == "ABSENT" }
@@ -126,13 +124,13 @@ class MatchesAndTrainingsJobTest {
     @Test
     fun teamEventDetailsShowTitleAndPresences() {
         open(teamEvent("ted-2"), TeamEventDetailsActivity::class.java)
-        sees("Teambuilding", "Twee avonden met de mentale coach", "1/4")
+        app.shows("Teambuilding", "Twee avonden met de mentale coach", "1/4")
     }
 
     @Test
     fun teamEventPresenceReachesTheServer() {
         open(teamEvent("ted-3"), TeamEventDetailsActivity::class.java)
-        sees("Sanne de Vries")
+        app.shows("Sanne de Vries")
         app.tap("presenceButton")
         tapTrimmed("Aanwezig")
         app.waitUntil(what = "the presence on the server") { club.teamEvents[1].dates[1].presences["m-1"]?.status == "PRESENT" }

@@ -36,11 +36,11 @@ class TeamsJobTest {
     fun myTeamsAllTeamsAndAClubsTeams() {
         app.signIn()
         app.tap("action_teams")
-        shows("Mijn teams", "Dames 1", "Meisjes O12-1", "Jongens O14-1", "Favoriete teams", "Heren 1")
+        app.shows("Mijn teams", "Dames 1", "Meisjes O12-1", "Jongens O14-1", "Favoriete teams", "Heren 1")
         app.tapText("Alle teams")
         app.tapText("Hockeyvereniging De Dijk")
         app.follow()
-        shows("Senioren", "Heren", "Heren 1", "Dames", "Dames 1")
+        app.shows("Senioren", "Heren", "Heren 1", "Dames", "Dames 1")
         app.tapText("Dames 1")
         assertEquals(TeamDetailsActivity::class.java, app.follow().javaClass)
     }
@@ -62,45 +62,45 @@ class TeamsJobTest {
     fun teamDetailsShowSchemeRankScoresAndRosterWhoseRowOpensAPlayer() {
         app.signIn()
         open<TeamDetailsActivity>(TeamDetailsActivity.create("rivio-d1", "Dames 1", true))
-        shows("HV De Dijk Dames 1")
+        app.shows("HV De Dijk Dames 1")
         app.tapText("Stand")
-        shows("MHC Polder Dames 1", "HC De Molen Dames 1")
+        app.shows("MHC Polder Dames 1", "HC De Molen Dames 1")
         app.tapText("Uitslagen")
-        shows("MHC Polder Dames 1", "HV De Dijk Dames 1", "0", "3")
+        app.shows("MHC Polder Dames 1", "HV De Dijk Dames 1", "0", "3")
         app.tapText("Team")
-        shows("Spelers", "Sanne de Vries", "Begeleiding", "Lisa Mulder")
+        app.shows("Spelers", "Sanne de Vries", "Begeleiding", "Lisa Mulder")
         app.tapText("Eva Visser")
         assertEquals(PlayerProfileActivity::class.java, app.follow().javaClass)
-        shows("Eva Visser", "Dames 1")
+        app.shows("Eva Visser", "Dames 1")
     }
 
     @Test
     fun playerProfileFromItsIntentShowsThePlayer() {
         app.signIn()
         open<PlayerProfileActivity>(PlayerProfileActivity.create("m-3"))
-        shows("Pieter Jansen", "pieter@example.org", "Veteranen")
+        app.shows("Pieter Jansen", "pieter@example.org", "Veteranen")
     }
 
     @Test
     fun refereePlannerListsMatchesAndSignsTheMemberUp() {
         app.signIn()
         open<RefereePlannerActivity>(RefereePlannerActivity.create())
-        shows("HC Rivio Jongens O14-1 - MHC Polder Jongens O14-1", "HC Rivio Dames 1 - MHC Polder Dames 1")
+        app.shows("HC Rivio Jongens O14-1 - MHC Polder Jongens O14-1", "HC Rivio Dames 1 - MHC Polder Dames 1")
         tapInRow("HC Rivio Dames 1 - MHC Polder Dames 1", "assignButton")
         app.tap("selfAssignButton")
         app.waitUntil(what = "the referee") { club.matches.first { it.id == "ma-11" }.umpires.any { it.memberId == "m-1" } }
-        shows("Sanne de Vries (BB)")
+        app.shows("Sanne de Vries (BB)")
     }
 
     @Test
     fun refereeFilterKeepsMatchesOfTheMembersLevel() {
         app.signIn("1011", "welkom11")
         open<RefereePlannerActivity>(RefereePlannerActivity.create())
-        shows("HC Rivio Dames 1 - MHC Polder Dames 1")
+        app.shows("HC Rivio Dames 1 - MHC Polder Dames 1")
         app.tap("filterButton")
         textView("Alleen mijn niveau").let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }.performClick()
         app.tapText("Toepassen")
-        shows("HC Rivio Jongens O14-1 - MHC Polder Jongens O14-1")
+        app.shows("HC Rivio Jongens O14-1 - MHC Polder Jongens O14-1")
         assertFalse(app.texts().contains("HC Rivio Dames 1 - MHC Polder Dames 1"))
     }
 
@@ -118,8 +118,6 @@ class TeamsJobTest {
     }
 
     private inline fun <reified A> open(intent: Intent) = app.open(intent.setClass(RuntimeEnvironment.getApplication(), A::class.java))
-
-    private fun shows(vararg texts: String) = app.waitUntil(what = texts.joinToString()) { app.texts().containsAll(texts.toList()) }
 
     private fun star() = shadowOf((app.view("favoriteIcon") as ImageView).drawable).createdFromResId
 

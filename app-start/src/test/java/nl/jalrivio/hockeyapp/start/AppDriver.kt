@@ -116,6 +116,9 @@ class AppDriver {
         return requireNotNull(views().firstOrNull { it.id == id && it.isShown }) { "No view $idName on ${activity.javaClass.simpleName}" }
     }
 
+    /** Waits until the screen shows all of [texts]. */
+    fun shows(vararg texts: String) = waitUntil(what = texts.joinToString()) { texts().containsAll(texts.toList()) }
+
     fun tap(idName: String) = tap(view(idName))
 
     /** Taps the view that shows [text], or the nearest clickable view around it. */
