@@ -100,7 +100,7 @@ class ClubAndEventsJobTest {
 
     @Test
     fun surveyAnswersAndGuestsGoWithTheSignUp() {
-        val (details, survey) = signUp("101")
+        val survey = signUp("101")
         app.tap("btnIncrease")
         app.tap("next")
         all().first { it is CompoundButton }.performClick()
@@ -111,19 +111,19 @@ class ClubAndEventsJobTest {
         tapLast("Aanmelden")
         app.waitUntil { event("101").subscriptions.any { it.memberId == "m-1" } }
         event("101").subscriptions.first { it.memberId == "m-1" }.let { assertEquals(1 to listOf("1", "1"), it.guests to it.answers) }
-        back(details, survey)
+        back(survey)
         shows("Sanne de Vries +1")
     }
 
     @Test
     fun paidSignUpPaysOnThePaymentPageAndReturnsThroughTheCallback() {
-        val (details, survey) = signUp("102")
+        val survey = signUp("102")
         (all().first { it is EditText } as EditText).setText("Geen")
         app.tap("next")
         app.tap("next")
         app.waitUntil(what = "the summary") { app.texts().any { it.startsWith("Sanne de Vries: €45.00") && "Allergieën\nGeen" in it } }
         tapLast("Aanmelden")
-        back(details, survey)
+        back(survey)
         val payment = app.follow()
         // Robolectric's web view loads nothing: the test reads the page and follows its Pay link as the
         // web view would, and hands the address that link sends it to (the app's callback) to the web view's client.
@@ -134,7 +134,7 @@ class ClubAndEventsJobTest {
         val pay = URL(page, Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]).openConnection() as HttpURLConnection
         pay.instanceFollowRedirects = false
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, pay.getHeaderField("Location"))
-        back(details, payment)
+        back(payment)
         shows("Betaling gelukt")
         assertEquals("paid", event("102").subscriptions.first { it.memberId == "m-1" }.status)
     }
@@ -145,7 +145,7 @@ class ClubAndEventsJobTest {
     }
 
     /** Opens the event and taps the member's sign-up: the event's survey screen opens. */
-    private fun signUp(id: String) = details(id).let { app.tap("signInButton"); it to app.follow() }
+    private fun signUp(id: String) = details(id).let { app.tap("signInButton"); app.follow() }
 
     private fun event(id: String) = club.events.first { it.id == id }
 
@@ -167,13 +167,9 @@ class ClubAndEventsJobTest {
         app.tap(all().last { it is TextView && it.isShown && it.text.toString() == text })
     }
 
-    /** [done] has finished: as Android does, it leaves the driver's screens and its result goes to [caller]. */
-    private fun back(caller: Activity, done: Activity) {
+    /** [done] finishes: the driver goes back from it, and its result goes to the screen below. */
+    private fun back(done: Activity) {
         app.waitUntil(what = "${done.javaClass.simpleName} to finish") { done.isFinishing }
-        @Suppress("UNCHECKED_CAST")
-        val screens = AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(app) as MutableList<Any>
-        screens.removeAt(screens.lastIndex)
-        shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-        app.idle()
+        app.back()
     }
 }

@@ -2,6 +2,7 @@ package nl.jalrivio.hockeyapp.jobs
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.view.View
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -13,6 +14,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import java.util.UUID
 import java.util.concurrent.Executors
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.notifications.RegisterPushWorker
 import nl.jalrivio.hockeyapp.features.notifications.ShowNotificationWorker
 import nl.jalrivio.hockeyapp.features.main.MainActivity
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home timeline of member 1001 and its presence buttons; push notifications after logging in. */
+/** The home timeline of member 1001, its presence buttons and filters; push notifications after logging in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
 
@@ -44,6 +46,26 @@ class HomeJobTest {
         app.tap("button")
         app.tapText("Aanwezig 0")
         app.waitUntil { answers().count { it == "PRESENT" } == present + 1 }
+    }
+
+    @Test
+    fun untickedTeamInTheHomeFiltersLeavesHomeUntilTickedAgain() {
+        app.signIn()
+        app.shows("Training Dames 1")
+        tickInFilters("Dames 1")
+        app.waitUntil(what = "no Dames 1") { app.texts().none { "Dames 1" in it } }
+        tickInFilters("Dames 1")
+        app.shows("Training Dames 1")
+    }
+
+    /** Opens the home filters, taps the check box of [team] and goes back home. */
+    private fun tickInFilters(team: String) {
+        app.tap("filter")
+        app.follow()
+        app.waitUntil(what = team) { team in app.texts() }
+        val title = arrayListOf<View>().also { app.activity.window.decorView.findViewsWithText(it, team, View.FIND_VIEWS_WITH_TEXT) }.single()
+        (title.parent as View).findViewById<View>(R.id.checkbox)!!.performClick()
+        app.back()
     }
 
     @Test

@@ -1,6 +1,8 @@
 package nl.jalrivio.hockeyapp.start
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -16,6 +18,7 @@ import android.widget.EditText
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
+import java.util.TimeZone
 import nl.jalrivio.stubs.server.ClubServer
 import nl.jalrivio.stubs.server.ClubState
 import org.robolectric.Robolectric
@@ -42,7 +45,8 @@ class AppDriver {
             longVersionCode = Int.MAX_VALUE.toLong()
             applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
         })
-        server
+        // The device is set to the club's time zone, as a phone at the club is
+        TimeZone.setDefault(TimeZone.getTimeZone(server.state.timeZone))
     }
 
     val activity: Activity get() = controllers.last().get()
@@ -58,31 +62,54 @@ class AppDriver {
      * Opens the activity of [intent] (an intent the app itself makes) and waits until it has settled.
      * As Android does by the manifest's launch mode, a singleTop activity on top and a singleTask one
      * anywhere take the intent as a new intent (those above it close) instead of a new instance.
+     * The screen below pauses and stops, and closes if it has finished.
      */
     fun open(intent: Intent): Activity {
         val launchMode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
         val open = controllers.indexOfLast { it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing }
         if (open >= 0 && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK ||
                 launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && open == controllers.lastIndex)) {
+            val top = open == controllers.lastIndex
             while (controllers.lastIndex > open) controllers.removeAt(controllers.lastIndex).pause().stop().destroy()
-            controllers[open].newIntent(intent)
+            controllers[open].apply { if (top) pause() else restart() }.newIntent(intent).resume()
         } else {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val below = controllers.lastOrNull()?.pause()
             controllers += Robolectric.buildActivity(type, intent).setup()
+            if (below?.stop()?.get()?.isFinishing == true) controllers.remove(below.destroy())
         }
         idle()
         return activity
     }
 
-    /** Waits for the app to start its next activity, and opens it. */
+    /** Waits for the app to start its next activity, and opens it; one started for a result knows its caller. */
     fun follow(timeoutMs: Long = 15_000): Activity {
         var next: Intent? = null
         waitUntil(timeoutMs, "the next activity after ${activity.javaClass.simpleName}") {
             next = shadowOf(app).nextStartedActivity
             next != null
         }
-        return open(next!!)
+        val caller = activity.componentName
+        val forResult = shadowOf(app).peekNextStartedActivityForResult()?.let { it.intent === next && it.requestCode >= 0 } == true
+        return open(next!!).also { if (forResult) shadowOf(it).setCallingActivity(caller) }
+    }
+
+    /**
+     * Goes back as Android does: presses back on the screen on top, unless the app has finished it
+     * itself. A finished screen closes, its result goes to the screen below, which restarts and resumes.
+     */
+    fun back(): Activity {
+        if (!activity.isFinishing) activity.onBackPressed()
+        if (activity.isFinishing) {
+            val done = controllers.removeAt(controllers.lastIndex).pause()
+            controllers.last().restart()
+            if (done.get().callingActivity != null) shadowOf(activity).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            controllers.last().resume()
+            done.stop().destroy()
+        }
+        idle()
+        return activity
     }
 
     /**
@@ -143,8 +170,8 @@ class AppDriver {
     }
 
     /**
-     * The texts on the screen, top to bottom, as the user sees them (dialogs included); not those of
-     * pages beside the one shown, such as the other tabs of a pager.
+     * The texts on the screen, top to bottom, as the user sees them (its dialogs included); not those of
+     * pages beside the one shown, such as the other tabs of a pager, nor those of the screens below.
      */
     fun texts(): List<String> = views().filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
         .map { (it as TextView).text.toString().trim().ifEmpty { it.hint?.toString()?.trim().orEmpty() } }
@@ -164,7 +191,11 @@ class AppDriver {
 
     private fun rootViews(): List<View> =
         listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
-            .filter { it.isShowing }.mapNotNull { it.window?.decorView }
+            .filter { it.isShowing && owner(it.context) == activity }.distinct().mapNotNull { it.window?.decorView }
+
+    /** The activity a dialog was made in, under the theme wrappers of its context. */
+    private tailrec fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     private fun descendants(view: View): List<View> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { listOf(view.getChildAt(it)) + descendants(view.getChildAt(it)) }
