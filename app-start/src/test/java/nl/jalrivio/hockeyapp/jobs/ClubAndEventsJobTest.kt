@@ -1,8 +1,10 @@
 package nl.jalrivio.hockeyapp.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -139,13 +141,32 @@ class ClubAndEventsJobTest {
         assertEquals("paid", event("102").subscriptions.first { it.memberId == "m-1" }.status)
     }
 
-    private fun details(id: String): Activity {
-        app.signIn()
+    @Test
+    fun paymentLinkOpensTheEventWithThePaymentResult() {
+        // Another member than the one who pays for this event above, on the same club server
+        val (details, survey) = signUp("102", "1003", "welkom03")
+        (all().first { it is EditText } as EditText).setText("Geen")
+        app.tap("next")
+        app.tap("next")
+        tapLast("Aanmelden")
+        back(details, survey)
+        app.follow()
+        openLink(paymentPage("cancel"))
+        shows("Hockeykamp jeugd", "Betaling mislukt")
+        app.tap("confirm_btn")
+        app.tap("payButton")
+        app.follow()
+        openLink(paymentPage("pay"))
+        shows("Hockeykamp jeugd", "Betaling gelukt")
+    }
+
+    private fun details(id: String, number: String = "1001", password: String = "welkom01"): Activity {
+        app.signIn(number, password)
         return app.open(AgendaDetailsActivity.create(id).setClass(RuntimeEnvironment.getApplication(), AgendaDetailsActivity::class.java))
     }
 
     /** Opens the event and taps the member's sign-up: the event's survey screen opens. */
-    private fun signUp(id: String) = details(id).let { app.tap("signInButton"); it to app.follow() }
+    private fun signUp(id: String, number: String = "1001", password: String = "welkom01") = details(id, number, password).let { app.tap("signInButton"); it to app.follow() }
 
     private fun event(id: String) = club.events.first { it.id == id }
 
@@ -165,6 +186,21 @@ class ClubAndEventsJobTest {
     private fun tapLast(text: String) {
         app.waitUntil(what = text) { app.texts().contains(text) }
         app.tap(all().last { it is TextView && it.isShown && it.text.toString() == text })
+    }
+
+    /** Where the open payment page's [link] ("pay" or "cancel") sends its web view: the app's callback. */
+    private fun paymentPage(link: String): String {
+        val page = URL(shadowOf(all().first { it is WebView } as WebView).lastLoadedUrl)
+        val href = Regex("id=\"$link\" href=\"([^\"]+)\"").find(page.readText())!!.groupValues[1]
+        return (URL(page, href).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
+    }
+
+    /** Opens [link] as Android delivers it from a browser, then the screens that the app starts for it. */
+    private fun openLink(link: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val info = requireNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)) { "No activity takes $link" }
+        app.open(intent.setClassName(RuntimeEnvironment.getApplication(), info.activityInfo.name))
+        app.follow()
     }
 
     /** [done] has finished: as Android does, it leaves the driver's screens and its result goes to [caller]. */

@@ -75,14 +75,16 @@ class AppDriver {
         return activity
     }
 
-    /** Waits for the app to start its next activity, and opens it. */
+    /** Waits for the app to start its next activity, and opens it; those started at once (a task stack) in their order. */
     fun follow(timeoutMs: Long = 15_000): Activity {
-        var next: Intent? = null
+        val next = mutableListOf<Intent>()
         waitUntil(timeoutMs, "the next activity after ${activity.javaClass.simpleName}") {
-            next = shadowOf(app).nextStartedActivity
-            next != null
+            // Robolectric hands out the last started first
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { next.add(0, it) }
+            next.isNotEmpty()
         }
-        return open(next!!)
+        next.forEach { open(it) }
+        return activity
     }
 
     /**

@@ -514,7 +514,7 @@ class ClubApi(server: ClubServer) : ClubViews(server) {
                 if (result == "authorised") { sub.status = "paid"; sub.paymentStatus = "paid" } else sub.paymentStatus = "cancelled"
             }
             val separator = if ('?' in pay.callback) '&' else '?'
-            Raw(ByteArray(0), "text/plain", 302, "${pay.callback}${separator}payment_result=$result")
+            Raw(ByteArray(0), "text/plain", 302, "${pay.callback}${separator}source=events&eventId=${pay.eventId}&payment_result=$result")
         }
 
         // Team events: presences per date

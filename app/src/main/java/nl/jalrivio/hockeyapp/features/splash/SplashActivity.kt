@@ -7,6 +7,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.SplashActivityBinding
+import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDeeplinkHandler
 
 class SplashActivity : ViewModelActivity<SplashViewModel, SplashActivityBinding>() {
 
@@ -15,6 +16,12 @@ class SplashActivity : ViewModelActivity<SplashViewModel, SplashActivityBinding>
         // first frame is drawn and this activity's own layout takes over.
         installSplashScreen().setKeepOnScreenCondition { false }
         super.onCreate(savedInstanceState)
+        // The payment page's return link opens the event over the main screen instead of the normal launch.
+        intent.data?.takeIf { AgendaDeeplinkHandler.isAgendaPaymentDeeplink(it) }?.let {
+            AgendaDeeplinkHandler.handleAgendaPaymentDeeplink(it, this)
+            finish()
+            return
+        }
         viewModel.launchStatusLiveData.observe(this) { launchStatus ->
             launchStatus?.let { handleLaunchStatus(it) }
         }
