@@ -83,16 +83,22 @@ class AppDriver {
         return activity
     }
 
-    /** Waits for the app to start its next activity, and opens it; one started for a result knows its caller. */
+    /**
+     * Waits for the app to start its next activity, and opens it; those started at once (a task stack)
+     * in their order. One started for a result knows its caller.
+     */
     fun follow(timeoutMs: Long = 15_000): Activity {
-        var next: Intent? = null
+        val next = mutableListOf<Intent>()
         waitUntil(timeoutMs, "the next activity after ${activity.javaClass.simpleName}") {
-            next = shadowOf(app).nextStartedActivity
-            next != null
+            // Robolectric hands out the last started first
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { next.add(0, it) }
+            next.isNotEmpty()
         }
         val caller = activity.componentName
-        val forResult = shadowOf(app).peekNextStartedActivityForResult()?.let { it.intent === next && it.requestCode >= 0 } == true
-        return open(next!!).also { if (forResult) shadowOf(it).setCallingActivity(caller) }
+        val forResult = shadowOf(app).peekNextStartedActivityForResult()?.let { it.intent === next.last() && it.requestCode >= 0 } == true
+        next.forEach { open(it) }
+        if (forResult) shadowOf(activity).setCallingActivity(caller)
+        return activity
     }
 
     /**
