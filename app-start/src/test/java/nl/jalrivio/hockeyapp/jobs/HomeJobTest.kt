@@ -2,26 +2,17 @@ package nl.jalrivio.hockeyapp.jobs
 
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.workDataOf
-import java.util.UUID
-import java.util.concurrent.Executors
-import nl.jalrivio.hockeyapp.features.notifications.RegisterPushWorker
-import nl.jalrivio.hockeyapp.features.notifications.ShowNotificationWorker
+import android.app.Service
+import android.content.Intent
+import androidx.core.os.bundleOf
+import com.google.firebase.messaging.FirebaseMessaging
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.start.AppDriver
 import nl.jalrivio.hockeyapp.start.signIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -47,23 +38,22 @@ class HomeJobTest {
     }
 
     @Test
-    fun pushTokenIsRegisteredAndAPushOfClubNewsIsShown() {
-        assertEquals(MainActivity::class.java, app.signIn().javaClass)
-        assertEquals(ListenableWorker.Result.success(), run(RegisterPushWorker(app.activity, params(Data.EMPTY))))
-        assertTrue(state.pushRegistrations.any { it.memberId == "m-1" && it.topics.isNotEmpty() })
-        val push = workDataOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open")
-        assertEquals(ListenableWorker.Result.success(), run(ShowNotificationWorker(app.activity, params(push))))
-        val shown = shadowOf(app.activity.getSystemService(NotificationManager::class.java)!!).allNotifications
-        assertTrue(shown.any { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" })
+    fun aPushOfClubNewsEndsInItsNotification() {
+        app.signIn()
+        // as on a new install, Play services first hands the app its token, which registers the member's topics
+        deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", FirebaseMessaging.getInstance().token.result))
+        app.waitUntil { state.pushRegistrations.any { it.memberId == "m-1" } }
+        deliver(Intent("com.google.firebase.MESSAGING_EVENT")
+            .putExtras(bundleOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open")))
+        val shown = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java)!!)
+        app.waitUntil { shown.allNotifications.any { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" } }
     }
 
-    /** What WorkManager hands a worker it runs (as work-testing's TestListenableWorkerBuilder makes it). */
-    private fun params(input: Data) = Executors.newSingleThreadExecutor().let { executor ->
-        WorkerParameters(UUID.randomUUID(), input, listOf(), WorkerParameters.RuntimeExtras(), 0, executor,
-            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>() }, ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>() })
+    /** Starts the manifest's messaging service with [intent], as Play services does. */
+    private fun deliver(intent: Intent) {
+        val context = app.activity.application
+        val service = context.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)!!.serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(service) as Class<Service>, intent.setClassName(context, service)).create().startCommand(0, 1)
     }
-
-    private fun run(worker: ListenableWorker): ListenableWorker.Result =
-        worker.startWork().also { result -> app.waitUntil { result.isDone } }.get()
 }

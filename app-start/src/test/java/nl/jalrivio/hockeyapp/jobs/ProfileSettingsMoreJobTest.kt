@@ -18,8 +18,10 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.firebase.messaging.FirebaseMessaging
 import com.yalantis.ucrop.UCrop
 import java.io.File
+import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.features.debugmenu.DebugMenuActivity
 import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
@@ -135,6 +137,16 @@ class ProfileSettingsMoreJobTest {
             .get(app.view("swipe_refresh")) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         app.waitUntil { calendar.rows("events").isNotEmpty() }
         assertTrue(calendar.rows("events").all { it[CalendarContract.Events.CALENDAR_ID] == chosen })
+    }
+
+    @Test
+    fun notificationChannelChangeRegistersThisDevicesPushTopicsOnTheServer() {
+        app.signIn()
+        app.start(SettingsActivity.create(), SettingsActivity::class.java)
+        app.checkRow("Clubnieuws")
+        val token = FirebaseMessaging.getInstance().token.result
+        val device = (app.activity.application as App).deviceId
+        app.waitUntil { state.pushRegistrations.any { it.registrationToken == token && it.deviceId == device && it.memberId == "m-1" && it.topics == listOf("news") } }
     }
 
     @Test

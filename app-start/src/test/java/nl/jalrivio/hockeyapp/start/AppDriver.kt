@@ -1,19 +1,25 @@
 package nl.jalrivio.hockeyapp.start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.time.Duration
 import nl.jalrivio.stubs.server.ClubServer
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
 
 /**
  * Runs the app under Robolectric as a user would: it opens activities as Android starts them
@@ -42,6 +49,22 @@ class AppDriver {
             longVersionCode = Int.MAX_VALUE.toLong()
             applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
         })
+        // and what Android gives every app: its default process name, a connected and validated
+        // network, and a new process (nothing left of an earlier test's WorkManager or androidx.startup)
+        // in which the manifest's content providers are made as the app starts (androidx.startup's
+        // starts WorkManager)
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            shadowOf(network.getNetworkCapabilities(network.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+        for ((type, field) in listOf(WorkManagerImpl::class.java to "sDelegatedInstance",
+                WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance"))
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
+        }
         server
     }
 
