@@ -51,14 +51,18 @@ class StartAndLoginJobTest {
         toLogIn()
         logIn("1001", "")
         assertFalse(app.view("login_button").isEnabled)
-        logIn("1001", "fout")
+        logIn("1002", "welkom03")
+        app.shows("Fout", "Unknown membership number or wrong password")
+        app.tapText("OK")
         assertEquals(LoginMainActivity::class.java, app.activity.javaClass)
-        assertTrue(sessions.none { it.memberId == "m-1" })
-        logIn("1001", "welkom01")
+        assertFalse(app.activity.isFinishing)
+        assertTrue(app.texts().toString(), "Hockeyclub Rivio" in app.texts())
+        assertTrue(sessions.none { it.memberId == "m-2" })
+        logIn("1002", "welkom02")
         app.follow()
         introPages()
         assertEquals(MainActivity::class.java, app.activity.javaClass)
-        assertTrue(sessions.any { it.memberId == "m-1" })
+        assertTrue(sessions.any { it.memberId == "m-2" })
     }
 
     @Test

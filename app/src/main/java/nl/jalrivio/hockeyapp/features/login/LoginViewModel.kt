@@ -3,10 +3,14 @@ package nl.jalrivio.hockeyapp.features.login
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.Observable
+import com.google.gson.Gson
 import javax.inject.Inject
+import javax.inject.Named
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.base.ui.PasswordInputState
+import nl.jalrivio.framework.data.datasource.network.error_handling.ErrorResponse
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
@@ -24,11 +28,14 @@ import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import nl.jalrivio.hockeyapp.features.shared.extensions.displayName
 import nl.jalrivio.hockeyapp.ui.PasswordInputViewModel
+import nl.jalrivio.hockeyapp.ui.confirmation.ConfirmationDialogFragment
+import retrofit2.HttpException
 
 /**
  * Logs a member of the chosen club in with the membership number and password, or opens the app
  * as a guest of the club. A login from the history fills in the number. After a log-in the push
- * intro follows when the intro was not seen yet, else the main screen.
+ * intro follows when the intro was not seen yet, else the main screen. A failed log-in shows the
+ * server's reason in a dialog.
  */
 class LoginViewModel @Inject constructor(
     app: App,
@@ -37,10 +44,17 @@ class LoginViewModel @Inject constructor(
     private val loginAsGuestUseCase: LoginAsGuestUseCase,
     private val sessionManager: SessionManager,
     private val appSettingsManager: AppSettingsManager,
+    @Named("gson_serialize") private val gson: Gson,
     historyLogin: HistoryLogin?
 ) : BaseViewModel(app, viewModelContext) {
 
     override val analyticsScreenName = "login"
+
+    /**
+     * Nobody is logged in here yet: an unauthorized answer is a wrong number or password, not an
+     * ended session.
+     */
+    override fun isUserOnThatPageAuthorized() = false
 
     private val club = historyLogin?.club ?: sessionManager.club
 
@@ -100,6 +114,19 @@ class LoginViewModel @Inject constructor(
                 // The verify-contacts dialog follows the first log-in on a phone.
                 sessionManager.setFirstTimeLogin(!value.hasLoggedInMobile)
                 onLoggedIn()
+            }
+
+            override fun onError(exception: Throwable) {
+                super.onError(exception)
+                // An unreadable or missing error body leaves the general error text.
+                val error = runCatching {
+                    gson.fromJson((exception as HttpException).response()!!.errorBody()!!.charStream(), ErrorResponse::class.java).error
+                }.getOrNull()
+                navigator.showDialog(ConfirmationDialogFragment.create(
+                    title = translationsRepository.getString("loginErrorTitle"),
+                    body = error ?: translationsRepository.getString("errorDefaultMessage"),
+                    confirmButton = translationsRepository.getString("ok")
+                ))
             }
         }, LoginUseCase.LoginData(clubId, membershipNumber.get().orEmpty().trim(), passwordInputViewModel.password.get().orEmpty()))
     }

@@ -1,8 +1,8 @@
 package nl.jalrivio.hockeyapp.base.architecture_delegate.logout
 
 /**
- * Every page of the app is shown to a user with a session, so an unauthorized answer on any of them
- * ends that session.
+ * Pages are shown to a user with a session, so an unauthorized answer ends that session; a page
+ * without one (the log-in page) answers false itself.
  */
 class PageAuthorizeContractImp : PageAuthorizeDelegate {
     override fun isUserOnThatPageAuthorized(): Boolean = true
