@@ -64,12 +64,15 @@ class DutiesContractsCashJobTest {
     }
 
     @Test
-    fun signingUpForADutyFillsASlot() {
+    fun signingUpForADutyFillsASlotAndSigningOffFreesIt() {
         start(DutyDetailsActivity.create("du-4"), DutyDetailsActivity::class.java)
         app.tapText("Inschrijven")
         app.tap("confirm_btn")
         app.waitUntil { server { state.duties.first { it.id == "du-4" }.slots.any { it.memberId == "m-1" } } }
         app.shows("Opbouw hockeykamp", "Sanne de Vries")
+        app.tapText("Afmelden")
+        app.tap("confirm_btn")
+        app.waitUntil { server { state.duties.first { it.id == "du-4" }.slots.none { it.memberId == "m-1" } } }
     }
 
     @Test

@@ -82,9 +82,11 @@ class TeamsJobTest {
     }
 
     @Test
-    fun refereePlannerListsMatchesAndSignsTheMemberUp() {
+    fun refereePlannerFromTheMoreTabListsMatchesAndSignsTheMemberUp() {
         app.signIn()
-        open<RefereePlannerActivity>(RefereePlannerActivity.create())
+        app.tap("action_more")
+        app.tapText("Scheidsrechtersplanner")
+        assertEquals(RefereePlannerActivity::class.java, app.follow().javaClass)
         app.shows("HC Rivio Jongens O14-1 - MHC Polder Jongens O14-1", "HC Rivio Dames 1 - MHC Polder Dames 1")
         tapInRow("HC Rivio Dames 1 - MHC Polder Dames 1", "assignButton")
         app.tap("selfAssignButton")

@@ -20,10 +20,12 @@ import nl.jalrivio.hockeyapp.domain.feature.webbutton.usecase.GetOtherButtons
 import nl.jalrivio.hockeyapp.features.about.AboutActivity
 import nl.jalrivio.hockeyapp.features.club.info.WebButtonViewModel
 import nl.jalrivio.hockeyapp.features.federation.news.FederationNewsActivity
+import nl.jalrivio.hockeyapp.features.refereeplanner.RefereePlannerActivity
 
 /**
  * The "more" tab: the web pages the club links to (each opens in the app's web view), the
- * federation's news and the page about the app, in the order the configuration gives.
+ * federation's news, the referee planner and the page about the app, in the order the
+ * configuration gives.
  */
 class MoreViewModel @Inject constructor(
     app: App,
@@ -95,6 +97,9 @@ class MoreViewModel @Inject constructor(
                     MoreSectionEnum.WEB_BUTTONS -> rows.addAll(webButtonRows)
                     MoreSectionEnum.FEDERATION_NEWS -> rows.add(federationNewsButtonViewModelFactory.create {
                         navigator.start(FederationNewsActivity.Factory.create(), FederationNewsActivity::class.java)
+                    })
+                    MoreSectionEnum.REFEREE_PLANNER -> rows.add(webButtonViewModelFactory.create(translationsRepository.getString("refereePlannerTitle"), "") {
+                        navigator.start(RefereePlannerActivity.Factory.create(), RefereePlannerActivity::class.java)
                     })
                     MoreSectionEnum.ABOUT_APP -> rows.add(webButtonViewModelFactory.create(translationsRepository.getString("aboutAppTitle"), "") {
                         navigator.start(AboutActivity.Factory.create(), AboutActivity::class.java)

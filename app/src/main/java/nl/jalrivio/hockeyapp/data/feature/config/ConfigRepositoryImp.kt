@@ -61,6 +61,6 @@ class ConfigRepositoryImp @Inject constructor(
     override val isKasseEnabled: Boolean get() = false
 
     companion object {
-        private val DEFAULT_SECTIONS_ORDER = listOf(MoreSectionEnum.FEDERATION_NEWS, MoreSectionEnum.WEB_BUTTONS, MoreSectionEnum.ABOUT_APP)
+        private val DEFAULT_SECTIONS_ORDER = listOf(MoreSectionEnum.FEDERATION_NEWS, MoreSectionEnum.WEB_BUTTONS, MoreSectionEnum.REFEREE_PLANNER, MoreSectionEnum.ABOUT_APP)
     }
 }

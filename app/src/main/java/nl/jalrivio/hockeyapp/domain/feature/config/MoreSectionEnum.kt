@@ -6,5 +6,6 @@ package nl.jalrivio.hockeyapp.domain.feature.config
 enum class MoreSectionEnum {
     FEDERATION_NEWS,
     WEB_BUTTONS,
+    REFEREE_PLANNER,
     ABOUT_APP
 }

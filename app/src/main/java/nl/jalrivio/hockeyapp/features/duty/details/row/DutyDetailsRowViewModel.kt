@@ -37,7 +37,7 @@ class DutyDetailsRowViewModel private constructor(
      * A member can sign up for a duty that is still open, or sign off from their own; a duty held
      * by another member, or a guest, gets no button.
      */
-    val subscribeVisible: Boolean = member?.let { !duty.isAssignedToOtherMember(it.id) } ?: false
+    val subscribeVisible: Boolean = member?.let { assignedToMe || !duty.isAssignedToOtherMember(it.id) } ?: false
 
     /**
      * The signed-in member, shown beside the button once the duty is theirs.
