@@ -130,12 +130,9 @@ class ClubAndEventsJobTest {
         // Robolectric's web view loads nothing: the test reads the page and follows its Pay link as the
         // web view would, and hands the address that link sends it to (the app's callback) to the web view's client.
         val web = all().first { it is WebView } as WebView
-        val page = URL(shadowOf(web).lastLoadedUrl)
-        val html = page.readText()
+        val html = URL(shadowOf(web).lastLoadedUrl).readText()
         assertTrue(html, "Hockeykamp jeugd" in html && "EUR 45.00" in html)
-        val pay = URL(page, Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]).openConnection() as HttpURLConnection
-        pay.instanceFollowRedirects = false
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, pay.getHeaderField("Location"))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, paymentPage("pay"))
         back(payment)
         shows("Betaling gelukt")
         assertEquals("paid", event("102").subscriptions.first { it.memberId == "m-1" }.status)
