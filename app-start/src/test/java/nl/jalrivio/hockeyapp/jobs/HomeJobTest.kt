@@ -66,9 +66,15 @@ class HomeJobTest {
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", FirebaseMessaging.getInstance().token.result))
         app.waitUntil { state.pushRegistrations.any { it.memberId == "m-1" } }
         deliver(Intent("com.google.firebase.MESSAGING_EVENT")
-            .putExtras(bundleOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open")))
+            .putExtras(bundleOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open", "objectId" to "n-1")))
         val shown = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java)!!)
         app.waitUntil { shown.allNotifications.any { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" } }
+        // The tap, as Android does: the notification's intent goes to the manifest's activity that takes it
+        val tap = shadowOf(shown.allNotifications.single { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" }.contentIntent).savedIntent
+        val context = app.activity.application
+        val info = requireNotNull(context.packageManager.resolveActivity(tap, 0)) { "No activity takes ${tap.data}" }
+        app.open(tap.setClassName(context, info.activityInfo.name))
+        assertEquals(MainActivity::class.java, app.follow().javaClass)
     }
 
     /** Starts the manifest's messaging service with [intent], as Play services does. */
