@@ -194,9 +194,7 @@ class ClubAndEventsJobTest {
 
     /** Opens [link] as Android delivers it from a browser, then the screens that the app starts for it. */
     private fun openLink(link: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val info = requireNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)) { "No activity takes $link" }
-        app.open(intent.setClassName(RuntimeEnvironment.getApplication(), info.activityInfo.name))
+        app.open(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
         app.follow()
     }
 

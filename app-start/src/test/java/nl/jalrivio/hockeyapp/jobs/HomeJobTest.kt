@@ -68,12 +68,10 @@ class HomeJobTest {
         deliver(Intent("com.google.firebase.MESSAGING_EVENT")
             .putExtras(bundleOf("topic" to "news", "title" to "Clubnieuws", "message" to "Het clubhuis is zondag open", "objectId" to "n-1")))
         val shown = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java)!!)
-        app.waitUntil { shown.allNotifications.any { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" } }
+        val news = { shown.allNotifications.singleOrNull { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" } }
+        app.waitUntil { news() != null }
         // The tap, as Android does: the notification's intent goes to the manifest's activity that takes it
-        val tap = shadowOf(shown.allNotifications.single { it.extras?.getString(Notification.EXTRA_TEXT) == "Het clubhuis is zondag open" }.contentIntent).savedIntent
-        val context = app.activity.application
-        val info = requireNotNull(context.packageManager.resolveActivity(tap, 0)) { "No activity takes ${tap.data}" }
-        app.open(tap.setClassName(context, info.activityInfo.name))
+        app.open(shadowOf(news()!!.contentIntent).savedIntent)
         assertEquals(MainActivity::class.java, app.follow().javaClass)
     }
 

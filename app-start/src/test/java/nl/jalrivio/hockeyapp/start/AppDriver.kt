@@ -75,19 +75,18 @@ class AppDriver {
     val activity: Activity get() = controllers.last().get()
 
     /** Opens the launcher activity of the manifest. */
-    fun launch(): Activity {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val info = requireNotNull(app.packageManager.resolveActivity(intent, 0)) { "No launcher activity" }
-        return open(intent.setClassName(app, info.activityInfo.name))
-    }
+    fun launch(): Activity = open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName))
 
     /**
-     * Opens the activity of [intent] (an intent the app itself makes) and waits until it has settled.
+     * Opens the activity of [intent] and waits until it has settled; an intent that names no activity
+     * goes, as on Android, to the manifest's activity that takes it.
      * As Android does by the manifest's launch mode, a singleTop activity on top and a singleTask one
      * anywhere take the intent as a new intent (those above it close) instead of a new instance.
      * The screen below pauses and stops, and closes if it has finished.
      */
     fun open(intent: Intent): Activity {
+        if (intent.component == null)
+            intent.setClassName(app, requireNotNull(app.packageManager.resolveActivity(intent, 0)) { "No activity takes $intent" }.activityInfo.name)
         val launchMode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
         val open = controllers.indexOfLast { it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing }
         if (open >= 0 && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK ||
