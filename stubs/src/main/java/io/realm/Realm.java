@@ -2,6 +2,7 @@
 package io.realm;
 
 import android.content.Context;
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,7 +15,7 @@ import java.util.Map;
  * that queries return are the stored rows themselves (managed); copyFromRealm gives detached
  * copies, and writes copy the given objects in.
  */
-public class Realm {
+public class Realm implements Closeable {
     private static RealmConfiguration defaultConfiguration;
 
     private final RealmConfiguration configuration;

@@ -122,8 +122,8 @@ class SessionManagerImp @Inject constructor(
     }
 
     override fun getMember(): Member? {
-        return realmProvider.get().run {
-            where(MemberEntity::class.java).equalTo("id", getSession().clubMemberId).findFirst()
+        return realmProvider.get().use { realm ->
+            realm.where(MemberEntity::class.java).equalTo("id", getSession().clubMemberId).findFirst()
                 ?.let {
                     memberEntityToMemberMapper.transform(it)
                 }
@@ -139,8 +139,8 @@ class SessionManagerImp @Inject constructor(
     }
 
     override fun getClub(): Club? {
-        return importantRealmProvider.get().run {
-            return where(ClubEntity::class.java)
+        return importantRealmProvider.get().use { realm ->
+            return realm.where(ClubEntity::class.java)
                 .equalTo("id", getSession().clubId)
                 .findFirst()?.let {
                     return clubEntityToClubMapper.transform(it)
