@@ -39,24 +39,25 @@ class RealmBannerEntityStore @Inject constructor(
         val cacheCutoffTimestamp = now.minusHours(CACHE_DURATION_HOURS).toEpochSecond(ZoneOffset.UTC)
 
         return try {
-            val realm = realmProvider.get()
-            val results = realm.where(BannerEntity::class.java)
-                .equalTo("type", type.name)
-                .equalTo("disambiguationKey", disambiguationKey.name)
-                .greaterThanOrEqualTo("lastUpdatedTimestamp", cacheCutoffTimestamp)
-                .sort("sortOrder", Sort.ASCENDING)
-                .findAll()
+            realmProvider.get().use { realm ->
+                val results = realm.where(BannerEntity::class.java)
+                    .equalTo("type", type.name)
+                    .equalTo("disambiguationKey", disambiguationKey.name)
+                    .greaterThanOrEqualTo("lastUpdatedTimestamp", cacheCutoffTimestamp)
+                    .sort("sortOrder", Sort.ASCENDING)
+                    .findAll()
 
-            // An empty result is reported as null rather than an empty list, so callers fall
-            // through to the network.
-            if (results.isEmpty()) {
-                Timber.d("Tobin Cache: Cache miss for type: ${type.name}, disambiguationKey: ${disambiguationKey.name}")
-                null
-            } else {
-                // Detach the results from Realm so they can be used outside this instance
-                val unmanagedResults = realm.copyFromRealm(results)
-                Timber.d("Tobin Cache: Found ${unmanagedResults.size} valid banners in cache for type: ${type.name}, disambiguationKey: ${disambiguationKey.name}")
-                Observable.just(unmanagedResults)
+                // An empty result is reported as null rather than an empty list, so callers fall
+                // through to the network.
+                if (results.isEmpty()) {
+                    Timber.d("Tobin Cache: Cache miss for type: ${type.name}, disambiguationKey: ${disambiguationKey.name}")
+                    null
+                } else {
+                    // Detach the results from Realm so they can be used outside this instance
+                    val unmanagedResults = realm.copyFromRealm(results)
+                    Timber.d("Tobin Cache: Found ${unmanagedResults.size} valid banners in cache for type: ${type.name}, disambiguationKey: ${disambiguationKey.name}")
+                    Observable.just(unmanagedResults)
+                }
             }
         } catch (e: Exception) {
             // Any Realm failure is treated as a cache miss instead of an error.
@@ -86,16 +87,18 @@ class RealmBannerEntityStore @Inject constructor(
             // Delete and insert share one transaction, so readers see either the old set or the
             // new set. The type and key are taken from the first entity and assumed to hold for
             // the whole list.
-            realmProvider.get().executeTransaction { realm ->
-                // Remove existing cached data for the same type and disambiguationKey
-                val existingEntities = realm.where(BannerEntity::class.java)
-                    .equalTo("type", bannerEntities.first().type)
-                    .equalTo("disambiguationKey", bannerEntities.first().disambiguationKey)
-                    .findAll()
-                existingEntities.deleteAllFromRealm()
+            realmProvider.get().use {
+                it.executeTransaction { realm ->
+                    // Remove existing cached data for the same type and disambiguationKey
+                    val existingEntities = realm.where(BannerEntity::class.java)
+                        .equalTo("type", bannerEntities.first().type)
+                        .equalTo("disambiguationKey", bannerEntities.first().disambiguationKey)
+                        .findAll()
+                    existingEntities.deleteAllFromRealm()
 
-                // Save new banners
-                realm.copyToRealm(bannerEntities)
+                    // Save new banners
+                    realm.copyToRealm(bannerEntities)
+                }
             }
 
             // Failures are only logged; callers get no signal that caching failed.
