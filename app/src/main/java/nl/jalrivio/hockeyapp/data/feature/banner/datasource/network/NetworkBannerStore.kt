@@ -92,14 +92,17 @@ class NetworkBannerStore @Inject constructor(
      * Unlike the club path, there is no retry or fallback here, so errors reach the caller.
      */
     override fun getFederationBanners(federationId: String, type: BannerType): Observable<List<BannerEntity>> {
-        // The mapper is configured through mutable fields before use; these values apply to every
-        // later transform on this instance.
-        bannerResponseToBannerEntityMapper.type = type
-        bannerResponseToBannerEntityMapper.disambiguationKey = DisambiguationKey.FEDERATION
-
+        // The mapper is configured through mutable fields, set with each transform under a lock on
+        // the shared mapper.
         return networkService.getFederationBanners(federationId, type.typeName)
                 .observeOn(Schedulers.computation())
-                .map { bannerResponseToBannerEntityMapper.transform(it) }
+                .map {
+                    synchronized(bannerResponseToBannerEntityMapper) {
+                        bannerResponseToBannerEntityMapper.type = type
+                        bannerResponseToBannerEntityMapper.disambiguationKey = DisambiguationKey.FEDERATION
+                        bannerResponseToBannerEntityMapper.transform(it)
+                    }
+                }
                 .doOnNext { bannerCache.saveBanners(it) }
     }
 }
