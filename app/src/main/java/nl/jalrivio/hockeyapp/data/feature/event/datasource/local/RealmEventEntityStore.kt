@@ -109,9 +109,11 @@ internal class RealmEventEntityStore @Inject constructor(private val realmProvid
                 copyFromRealm.presenceStatus = presenceType.name
                 it.insertOrUpdate(copyFromRealm)
             }
+            realm.close()
             return Observable.just(copyFromRealm)
         }
         // A missing event gives an empty stream here, while the getters return null on a miss.
+        realm.close()
         return Observable.empty()
     }
 
@@ -127,8 +129,10 @@ internal class RealmEventEntityStore @Inject constructor(private val realmProvid
                 copyFromRealm.presenceStatus = presenceType.name
                 it.insertOrUpdate(copyFromRealm)
             }
+            realm.close()
             return Observable.just(copyFromRealm)
         }
+        realm.close()
         return Observable.empty()
     }
 
@@ -147,8 +151,11 @@ internal class RealmEventEntityStore @Inject constructor(private val realmProvid
                 updatePresence(presencesFromRealm, clubMemberId, teamEventId, it, presenceType)
                 updatePresence(staffPresencesFromRealm, clubMemberId, teamEventId, it, presenceType)
             }
-            return Observable.just(teamEventDetailEntity)
+            val result = Observable.just(realm.copyFromRealm(teamEventDetailEntity))
+            realm.close()
+            return result
         }
+        realm.close()
         return Observable.empty()
     }
 
