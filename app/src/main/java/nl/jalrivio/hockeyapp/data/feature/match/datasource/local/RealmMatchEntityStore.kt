@@ -153,6 +153,8 @@ internal class RealmMatchEntityStore @Inject constructor(
             }
         }
 
+        realm.close()
+
         return matchEntities
     }
 
@@ -219,9 +221,10 @@ internal class RealmMatchEntityStore @Inject constructor(
                 updatePresences(staffsPresenceCopy, clubMemberId, matchId, it, presenceType)
             }
 
-            // On this path the instance is not closed, and the returned entity stays managed by
-            // it.
-            return matchFromRealm
+            // An unmanaged copy is returned so the instance can be closed on this path too.
+            val matchDetailCopy = realm.copyFromRealm(matchFromRealm)
+            realm.close()
+            return matchDetailCopy
         } ?: realm.close()
 
         return null
