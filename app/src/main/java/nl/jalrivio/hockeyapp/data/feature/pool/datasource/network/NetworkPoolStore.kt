@@ -27,33 +27,29 @@ class NetworkPoolStore @Inject constructor(
         private val standingsResponseToStandingsEntityMapper: StandingsResponseToStandingsEntityMapper) : PoolStore {
 
     /**
-     * The schedule type is set on the shared mapper before the request runs, not inside the
-     * stream. If a results call on the same instance is made before this response is mapped, the
-     * entity gets the wrong type.
+     * The schedule type is set on the shared mapper inside the stream, together with the mapping
+     * and under a lock on the mapper, so each response is mapped with the type of its own call.
      */
     override fun getSchedule(teamId: String): Observable<SchedulePoolEntity> {
-        mapper.scheduleType = ScheduleType.SCHEDULE
         // Mapping and cache writes run on the computation scheduler, so they happen off the
         // network thread and off the caller's thread.
         return networkService.getSchedule(federationId = federationId, federationTeamId = teamId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.SCHEDULE; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
     override fun getSchedule(teamId: String, poolId: String): Observable<SchedulePoolEntity> {
-        mapper.scheduleType = ScheduleType.SCHEDULE
         return networkService.getSchedule(federationId = federationId, federationTeamId = teamId, poolId = poolId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.SCHEDULE; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
     override fun getResults(teamId: String): Observable<SchedulePoolEntity> {
-        mapper.scheduleType = ScheduleType.RESULTS
         return networkService.getResults(federationId = federationId, federationTeamId = teamId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.RESULTS; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
@@ -61,16 +57,15 @@ class NetworkPoolStore @Inject constructor(
      * RESULTS is used here so the cached entity is marked as results, not as a schedule.
      */
     override fun getResults(teamId: String, poolId: String): Observable<SchedulePoolEntity> {
-        mapper.scheduleType = ScheduleType.RESULTS
         return networkService.getResults(federationId = federationId, federationTeamId = teamId, poolId = poolId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.RESULTS; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
     /**
-     * The standings mapper keeps no state, so standings calls do not have the ordering issue of
-     * the schedule calls.
+     * The standings mapper keeps no state, so standings calls need no lock, unlike the schedule
+     * calls.
      */
     override fun getStandings(teamId: String): Observable<StandingsEntity> = networkService.getStandings(federationId = federationId,
             federationTeamId = teamId)
