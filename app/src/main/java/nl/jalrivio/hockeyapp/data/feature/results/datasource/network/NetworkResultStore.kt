@@ -22,26 +22,32 @@ class NetworkResultStore @Inject constructor(
     private val recentResultMapper: RecentResultResponseToRecentResultEntityMapper
 ) : ResultStore {
     override fun getMyResults(): Observable<RecentResultEntity> {
-        // The mapper is shared and stateful, so resultType is set before subscribing; its name
-        // becomes the entity id and keeps MY and CLUB results under separate cache keys.
-        recentResultMapper.resultType = ResultType.MY
-
+        // The mapper is shared and stateful, so resultType is set under a lock with each transform;
+        // its name becomes the entity id and keeps MY and CLUB results under separate cache keys.
         return networkService
             .getMyResults(session.clubId)
             .observeOn(Schedulers.computation())
-            .map(recentResultMapper::transform)
+            .map { response ->
+                synchronized(recentResultMapper) {
+                    recentResultMapper.resultType = ResultType.MY
+                    recentResultMapper.transform(response)
+                }
+            }
             .doOnNext(resultCache::saveResults)
     }
 
     override fun getClubResults(): Observable<RecentResultEntity> {
         // Same as getMyResults, but tags the entity with CLUB so it sits apart from MY results in
         // the cache.
-        recentResultMapper.resultType = ResultType.CLUB
-
         return networkService
             .getClubResults(session.clubId)
             .observeOn(Schedulers.computation())
-            .map(recentResultMapper::transform)
+            .map { response ->
+                synchronized(recentResultMapper) {
+                    recentResultMapper.resultType = ResultType.CLUB
+                    recentResultMapper.transform(response)
+                }
+            }
             .doOnNext(resultCache::saveResults)
     }
 }
