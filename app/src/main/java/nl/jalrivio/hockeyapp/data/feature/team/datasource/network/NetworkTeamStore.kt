@@ -40,18 +40,22 @@ class NetworkTeamStore @Inject constructor(
     private val toTaskAssignErrorMapper: ResponseBodyToTaskAssignErrorMapper
 ) : TeamStore {
     override fun getTeam(teamId: String): Observable<TeamRosterEntity> {
-        // The mapper is stateful: the id must be set before transform runs, and concurrent calls
-        // on the shared mapper could overwrite each other's id.
-        teamRosterToTeamEntityMapper.teamId = teamId
+        // The mapper is stateful: the id must be set right before transform runs, under a lock so
+        // concurrent calls on the shared mapper cannot overwrite each other's id.
         // Mapping and cache writes run on the computation scheduler, not the network thread.
         return networkService.getTeam(federationId, teamId)
             .observeOn(Schedulers.computation())
-            .map { teamRosterToTeamEntityMapper.transform(it) }
+            .map {
+                synchronized(teamRosterToTeamEntityMapper) {
+                    teamRosterToTeamEntityMapper.teamId = teamId
+                    teamRosterToTeamEntityMapper.transform(it)
+                }
+            }
             .doOnNext { teamCache.saveTeamRoster(it) }
     }
 
     override fun getClubTeams(clubId: String): Observable<ClubTeamsEntity> {
-        // Same stateful-mapper rule as getTeam: set the club id before subscribing.
+        // The mapper is stateful: set the club id before subscribing.
         toClubTeamsEntity.clubId = clubId
         // The session's club is sent alongside the requested club, which may differ.
         return networkService.getClubTeams(session.clubId, clubId)
