@@ -142,6 +142,7 @@ class RealmTrainingEntityStore @Inject constructor(
                 updatedTrainings += updateRelatedTrainingsPresences(trainingsToUpdatePresences, newPresences)
             }
         }
+        realm.close()
         return updatedTrainings
     }
 
@@ -210,7 +211,9 @@ class RealmTrainingEntityStore @Inject constructor(
             }
         }
         // Null when no detail of this session is cached.
-        return trainingsToUpdatePresences.firstOrNull()
+        val result = trainingsToUpdatePresences.firstOrNull()?.let { realm.copyFromRealm(it) }
+        realm.close()
+        return result
     }
 
     override fun getTrainingSchemeDays(
