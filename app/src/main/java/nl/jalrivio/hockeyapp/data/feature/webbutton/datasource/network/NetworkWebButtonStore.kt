@@ -24,15 +24,13 @@ class NetworkWebButtonStore @Inject constructor(
 ) : WebButtonStore {
 
 	override fun getOtherButtons(): Observable<WebViewButtonsEntity> {
-		// The shared mapper holds the type as state, so it must be set before the request;
+		// The shared mapper holds the type as state, so it is set under a lock with each transform;
 		// otherwise the lateinit property throws when transform runs.
-		mapper.type = WebButtonType.OTHER
-
 		// The type is sent in lower case with Locale.ROOT, so OTHER becomes "other" on any device
 		// locale.
 		return networkService.getWebButtons(session.clubId, WebButtonType.OTHER.name.toLowerCase(Locale.ROOT))
 				.observeOn(Schedulers.computation())
-				.map(mapper::transform)
+				.map { synchronized(mapper) { mapper.type = WebButtonType.OTHER; mapper.transform(it) } }
 				.doOnNext { webButtonCache.saveOtherButtons(it) }
 	}
 
@@ -40,11 +38,9 @@ class NetworkWebButtonStore @Inject constructor(
 	 * Same flow as getOtherButtons, but tagged and cached as club buttons.
 	 */
 	override fun getClubButtons(): Observable<WebViewButtonsEntity> {
-		mapper.type = WebButtonType.CLUB
-
 		return networkService.getWebButtons(session.clubId, WebButtonType.CLUB.name.toLowerCase(Locale.ROOT))
 				.observeOn(Schedulers.computation())
-				.map(mapper::transform)
+				.map { synchronized(mapper) { mapper.type = WebButtonType.CLUB; mapper.transform(it) } }
 				.doOnNext { webButtonCache.saveClubButtons(it) }
 	}
 }
