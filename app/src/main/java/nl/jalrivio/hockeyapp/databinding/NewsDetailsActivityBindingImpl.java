@@ -182,7 +182,7 @@ public class NewsDetailsActivityBindingImpl extends NewsDetailsActivityBinding i
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            if ((dirtyFlags & 0x18L) != 0) {
+            if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageVisibilityLiveData
                     viewModelImageVisibilityLiveData = viewModel.getImageVisibilityLiveData();
