@@ -23,7 +23,7 @@ data class Presence(
      * Sums only the counts that are present, so one missing count does not make the total null.
      */
     override val total: Int?
-        get() = allReactions.reduce { acc, i -> acc + i }
+        get() = allReactions.reduceOrNull { acc, i -> acc + i }
 
     override val hasReactions: Boolean
         get() = allReactions.isNotEmpty()
