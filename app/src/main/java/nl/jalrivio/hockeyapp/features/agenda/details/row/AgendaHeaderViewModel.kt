@@ -140,8 +140,8 @@ class AgendaHeaderViewModel private constructor(
             .size <= 1
 
     private fun EventDetail.oneDayEventDate() =
-        "${wordDateFormatter.format(this.startAt)} / ${timeFormatter.format(this.startAt)} - " +
-            timeFormatter.format(this.endAt)
+        "${wordDateFormatter.format(this.startAt)} / ${timeFormatter.format(this.startAt)}" +
+            (this.endAt?.let { " - " + timeFormatter.format(it) } ?: "")
 
     private fun EventDetail.multipleDaysEventDates() =
         "${wordDateFormatter.format(this.startAt)}, ${timeFormatter.format(this.startAt)} - " +
