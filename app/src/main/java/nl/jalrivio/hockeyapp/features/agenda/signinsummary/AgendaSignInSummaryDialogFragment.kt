@@ -56,9 +56,9 @@ class AgendaSignInSummaryDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PopupTheme_Rounded)
-        viewModel.onConfirmCallback = onConfirmCallback
-        viewModel.onCancelCallback = onCancelCallback
-        viewModel.onCloseCallback = onCloseCallback
+        onConfirmCallback?.let { viewModel.onConfirmCallback = it }
+        onCancelCallback?.let { viewModel.onCancelCallback = it }
+        onCloseCallback?.let { viewModel.onCloseCallback = it }
     }
 
     override fun onCreateViewDataBinding(
