@@ -243,11 +243,11 @@ class CalendarItemFactoryImp @Inject constructor(
     private fun getLocation(item: Timelineable): String? {
         return when (item) {
             is Match -> {
-                (String.format("%s %s", item.location?.name ?: "", item.location?.address?.getShortAddress()))
+                (String.format("%s %s", item.location?.name ?: "", item.location?.address?.getShortAddress() ?: ""))
                     .ifBlankIgnoringCommas { null }
             }
             is MatchUmpire -> {
-                (String.format("%s %s", item.location?.name ?: "", item.location?.address?.getShortAddress()))
+                (String.format("%s %s", item.location?.name ?: "", item.location?.address?.getShortAddress() ?: ""))
                     .ifBlankIgnoringCommas { null }
             }
             else -> {
