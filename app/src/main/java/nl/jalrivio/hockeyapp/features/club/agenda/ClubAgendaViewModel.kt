@@ -82,6 +82,7 @@ class ClubAgendaViewModel @Inject constructor(
     fun onOnlyMyAgendaToggle() {
         // Refetches the current page with the filter value already stored by the filter row
         // callback.
+        paginator.clearResults()
         fetchAgendas(paginator.currentPage)
     }
 
