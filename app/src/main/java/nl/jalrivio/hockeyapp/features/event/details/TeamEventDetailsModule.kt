@@ -34,15 +34,14 @@ class TeamEventDetailsModule {
     }
 
     /**
-     * Each id is taken from navigationObjectId first, then the matching extra, and falls back to
-     * an empty string, so injection never gets null.
+     * The team event id is taken from navigationObjectId first; every id then comes from the
+     * matching extra and falls back to an empty string, so injection never gets null.
      */
     @Provides
     @Named(TEAM_ID)
     internal fun provideTeamId(intent: Intent): String {
-        // When navigationObjectId is present, that same value is used for the team, event, event
-        // date and club ids alike.
-        return intent.navigationObjectId() ?: intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_ID) ?: ""
+        // navigationObjectId identifies the team event only, so the team id comes from its extra.
+        return intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_ID) ?: ""
     }
 
     @Provides
@@ -54,13 +53,13 @@ class TeamEventDetailsModule {
     @Provides
     @Named(TEAM_EVENT_DATE_ID)
     internal fun provideTeamEventDateId(intent: Intent): String {
-        return intent.navigationObjectId() ?: intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_EVENT_DATE_ID) ?: ""
+        return intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_EVENT_DATE_ID) ?: ""
     }
 
     @Provides
     @Named(CLUB_ID)
     internal fun provideClubId(intent: Intent): String {
         // A missing club id turns into an empty string here rather than failing at startup.
-        return intent.navigationObjectId() ?: intent.getStringExtra(TeamEventDetailsActivity.EXTRA_CLUB_ID) ?: ""
+        return intent.getStringExtra(TeamEventDetailsActivity.EXTRA_CLUB_ID) ?: ""
     }
 }
