@@ -421,6 +421,7 @@ class HomeViewModel @Inject constructor(
                     val pinnedItemsRows = rows.filter { it is PinnedItemViewModel }
                     val otherRows = rows.filter { it !is PinnedItemViewModel }
                     rows.clear()
+                    rows.addAll(getPinnedItemsRows(pinnedItemsList))
                     rows.addAll(pinnedItemsRows)
                     rows.addAll(otherRows)
                 }
@@ -763,13 +764,20 @@ class HomeViewModel @Inject constructor(
         rowArray.use { clearPinnedRow(pinnedItem)(it) }
     }
 
-    // Only the training details result is handled. Data is reloaded only when the screen reports a
-    // presence change with RESULT_OK.
+    // Training and team event details results are handled. Data is reloaded only when the screen
+    // reports a presence change with RESULT_OK.
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             REQUEST_TRAINING_DETAILS -> {
                 if (resultCode == Activity.RESULT_OK &&
                     data?.getBooleanExtra(EXTRA_PRESENCE_CHANGED, false) == true
+                ) {
+                    loadData()
+                }
+            }
+            REQUEST_TEAM_EVENT_DETAILS -> {
+                if (resultCode == Activity.RESULT_OK &&
+                    data?.getBooleanExtra(EXTRA_PRESENCE_CHANGED_TEAM_EVENT, false) == true
                 ) {
                     loadData()
                 }
