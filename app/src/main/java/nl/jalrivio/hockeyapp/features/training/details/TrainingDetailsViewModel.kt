@@ -138,10 +138,10 @@ class TrainingDetailsViewModel @Inject constructor(
         getTraining()
     }
 
-    // Reloading only refetches the banners; the training is refreshed through onResumeCallback
-    // instead.
+    // Reloading refetches both the banners and the training.
     override fun reloadData() {
         getClubBanners()
+        getTraining()
     }
 
     // On create the training is also requested here, and onResumeCallback requests it once more
