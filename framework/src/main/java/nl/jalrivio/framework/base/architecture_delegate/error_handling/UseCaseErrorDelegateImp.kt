@@ -19,6 +19,7 @@ class UseCaseErrorDelegateImp @Inject constructor(
     private val errorNetworkCodes = listOf(
         HttpURLConnection.HTTP_INTERNAL_ERROR,
         HttpURLConnection.HTTP_NOT_IMPLEMENTED,
+        HttpURLConnection.HTTP_BAD_GATEWAY,
         HttpURLConnection.HTTP_UNAVAILABLE,
         HttpURLConnection.HTTP_GATEWAY_TIMEOUT,
         HttpURLConnection.HTTP_VERSION
