@@ -50,8 +50,8 @@ fun View.applyMeasure(width: Int) {
         when (params.height) {
             // A zero-size EXACTLY spec makes a MATCH_PARENT height measure as 0 here.
             ViewGroup.LayoutParams.MATCH_PARENT -> View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.EXACTLY)
-            // AT_MOST with size 0 caps a wrap-content height at 0.
-            ViewGroup.LayoutParams.WRAP_CONTENT -> View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.AT_MOST)
+            // UNSPECIFIED lets a wrap-content height take the size its content needs.
+            ViewGroup.LayoutParams.WRAP_CONTENT -> View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             else -> View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY)
         }
     view.measure(widthSpec, heightSpec)
