@@ -78,11 +78,13 @@ class Paginator<T>(rebuildOnInit: Boolean = false) {
     }
 
     /**
-     * Builds a new pages array without the entry but leaves currentResults untouched, so the next
-     * setResults or getPage still sees the entry.
+     * Removes the entry from the shared pages array and emits a new pages array without the entry.
      */
     fun deleteEntry(entry: T) {
         val currentResults = currentResults
+        currentResults.pages.keyIterator().asSequence().toList().forEach { key ->
+            currentResults.pages.put(key, currentResults.pages.get(key).filterNot { it == entry })
+        }
         _results.value = currentResults.copy(
             currentResults.pages.map { page ->
                 page.filterNot { it == entry }
