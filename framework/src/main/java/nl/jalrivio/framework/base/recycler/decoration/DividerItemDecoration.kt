@@ -75,7 +75,7 @@ class DividerItemDecoration(
             // draw the divider below the bottom of each view, between the views
             // -1 to get rid of divider at end of list
             for (i in 0 until childCount - 1) {
-                if (shouldDrawDivider(parent, i)) {
+                if (shouldDrawDivider(parent, parent.getChildAdapterPosition(parent.getChildAt(i)))) {
                     val child = parent.getChildAt(i)
                     val params = child.layoutParams as RecyclerView.LayoutParams
                     val top = child.bottom + params.bottomMargin
