@@ -1,5 +1,7 @@
 package nl.jalrivio.framework.data.feature.i18n.datasource.local
 
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import javax.inject.Singleton
 import nl.jalrivio.framework.data.feature.i18n.datasource.TranslationsCache
@@ -11,9 +13,9 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig
 class TranslationsInMemoryCache @Inject internal constructor(
         private val defaultTranslationConfig: TranslationsConfig
 ) : TranslationsCache {
-    override val fetchedConfigs = mutableListOf<TranslationsConfig>()
+    override val fetchedConfigs: MutableList<TranslationsConfig> = CopyOnWriteArrayList()
 
-    private val translations: MutableMap<String, Map<String, String>> = HashMap()
+    private val translations: MutableMap<String, Map<String, String>> = ConcurrentHashMap()
 
     override fun getString(key: String, translationsConfig: TranslationsConfig?): String {
         var config = defaultIfNull(translationsConfig)
