@@ -40,6 +40,12 @@ class HomeJobTest {
     }
 
     @Test
+    fun pinnedItemsShowAboveTheTimeline() {
+        app.signIn()
+        app.shows("Vrijwilligers gezocht voor het hockeykamp", "Schrijf je in voor het hockeykamp", "Training Dames 1")
+    }
+
+    @Test
     fun untickedTeamInTheHomeFiltersLeavesHomeUntilTickedAgain() {
         app.signIn()
         app.shows("Training Dames 1")
