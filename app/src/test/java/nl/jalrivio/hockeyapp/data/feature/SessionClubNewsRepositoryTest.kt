@@ -87,7 +87,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 /**
- * Data part A against a local server: the session of a login (on the app's own OkHttp client, so
+ * The data layer against a local server: the session of a login (on the app's own OkHttp client, so
  * its token travels on later calls), the clubs, the timeline with pinned items and the news.
  */
 @RunWith(RobolectricTestRunner::class)
