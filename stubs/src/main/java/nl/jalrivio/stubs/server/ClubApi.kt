@@ -752,13 +752,14 @@ class ClubApi(server: ClubServer) : ClubViews(server) {
         val date = startAt.toLocalDate()
         val start = LocalTime.parse(b.str("startTime")?.take(5) ?: fail(400, "invalid_time", "A start time is required"))
         val end = LocalTime.parse(b.str("endTime")?.take(5) ?: fail(400, "invalid_time", "An end time is required"))
-        if (!end.isAfter(start)) fail(422, "invalid_times", "The end must be after the start")
+        val shift = java.time.Duration.between(start, startAt.toLocalTime())
+        // compared in the club's time, where a half hour over midnight in UTC stays in order
+        if (!end.plus(shift).isAfter(start.plus(shift))) fail(422, "invalid_times", "The end must be after the start")
         if (date.isBefore(c.start.toLocalDate()) || (c.end != null && date.isAfter(c.end!!.toLocalDate()))) {
             fail(422, "outside_contract", "The date is outside the contract's period")
         }
         val type = s.hourTypes.firstOrNull { it.id == b.str("typeId") }.or404("Hour type")
         val team = s.team(b.str("teamId")).or404("Team")
-        val shift = java.time.Duration.between(start, startAt.toLocalTime())
         return Hours(id, date.atStartOfDay(), start.plus(shift).toString(), end.plus(shift).toString(), type.id, team.id,
             b.str("trainingOccurenceId"), b.str("comment"), s.now())
     }
