@@ -155,7 +155,10 @@ class ProfileSettingsMoreJobTest {
         app.tap("action_more")
         app.tapText("Spelregels")
         app.follow()
-        assertEquals("https://www.hockeyfed.example.org/regels", shadowOf(app.view("webview") as WebView).lastLoadedUrl)
+        val page = shadowOf(app.view("webview") as WebView)
+        assertEquals("https://www.hockeyfed.example.org/regels", page.lastLoadedUrl)
+        // the member's session token stays with the club's server
+        assertEquals(emptyMap<String, String>(), page.lastAdditionalHttpHeaders)
         app.open(Intent(app.activity, MainActivity::class.java))
         app.tap("action_more")
         app.tapText("Bondsnieuws")

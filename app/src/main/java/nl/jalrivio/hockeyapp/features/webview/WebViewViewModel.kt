@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.features.webview
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -14,6 +15,7 @@ import nl.jalrivio.framework.base.ui.visibility.VisibilityChange
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
 import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
+import nl.jalrivio.hockeyapp.data.datasource.network.factory.NetworkServiceFactory
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 
 class WebViewViewModel @Inject constructor(
@@ -21,7 +23,8 @@ class WebViewViewModel @Inject constructor(
     viewModelContext: ViewModelContext,
     @Named(WebViewModule.URL) private val sourceUrl: String,
     @Named(WebViewModule.SPONSOR_NAME) private val sponsorName: String?,
-    private val sessionManager: SessionManager
+    private val sessionManager: SessionManager,
+    private val networkServiceFactory: NetworkServiceFactory
 ) : BaseViewModel(app, viewModelContext), WebViewListener {
 
     override val analyticsScreenName = "web"
@@ -38,7 +41,9 @@ class WebViewViewModel @Inject constructor(
             }
         }
 
-    val customHeaders: Map<String, String> = mapOf("x-lisa-auth-token" to sessionManager.session.token)
+    // The session token goes only to the club API's own host, not to an outside page.
+    val customHeaders: Map<String, String> = if (Uri.parse(url).host == Uri.parse(networkServiceFactory.baseUrl).host)
+        mapOf("x-lisa-auth-token" to sessionManager.session.token) else emptyMap()
 
     override fun onProgressChanged(newProgress: Int) {
         loadingProgress.set(newProgress)

@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class NetworkServiceFactory(
         private val gson: Gson,
-        private val baseUrl: String
+        val baseUrl: String
 ) {
 
     /**
