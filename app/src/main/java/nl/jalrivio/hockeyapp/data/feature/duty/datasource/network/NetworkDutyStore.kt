@@ -45,17 +45,20 @@ class NetworkDutyStore @Inject constructor(
 ) : DutyStore {
 
     override fun getDuty(clubId: String, memberId: String, taskId: String): Observable<DutyEntity> {
-        // The mapper is configured by mutating its fields before each request, so its
-        // disambiguation key, clubId and memberId hold whatever the most recent call set.
-        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASK_DETAIL
-        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
-        dutyResponseToDutyDetailsEntityMapper.memberId = memberId
-
+        // The mapper is configured through mutable fields, set with each transform under a lock on
+        // the shared mapper, so requests that overlap map with their own key, clubId and memberId.
         // The request uses session.clubId rather than the clubId argument, which only goes to the
         // mapper.
         return networkService.getDuty(session.clubId, taskId)
             .observeOn(Schedulers.computation())
-            .map { dutyResponseToDutyDetailsEntityMapper.transform(it.task) }
+            .map {
+                synchronized(dutyResponseToDutyDetailsEntityMapper) {
+                    dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASK_DETAIL
+                    dutyResponseToDutyDetailsEntityMapper.clubId = clubId
+                    dutyResponseToDutyDetailsEntityMapper.memberId = memberId
+                    dutyResponseToDutyDetailsEntityMapper.transform(it.task)
+                }
+            }
             .doOnNext { dutyCache.saveDuty(it) }
     }
 
@@ -64,9 +67,6 @@ class NetworkDutyStore @Inject constructor(
         startDate: LocalDateTime,
         endDate: LocalDateTime
     ): Observable<List<DutyEntity>> {
-        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
-        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
-
         // Both bounds are converted from the zone in zoneId to UTC before formatting, so the
         // server receives zulu timestamps.
         return networkService.getDuties(
@@ -74,7 +74,13 @@ class NetworkDutyStore @Inject constructor(
             endDate.toUTC(zoneId).format(dateTimeFormatter)
         )
             .observeOn(Schedulers.computation())
-            .map { dutyResponseToDutyDetailsEntityMapper.transform(it.tasks.map { it.task }) }
+            .map {
+                synchronized(dutyResponseToDutyDetailsEntityMapper) {
+                    dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
+                    dutyResponseToDutyDetailsEntityMapper.clubId = clubId
+                    dutyResponseToDutyDetailsEntityMapper.transform(it.tasks.map { it.task })
+                }
+            }
             .doOnNext { dutyCache.saveDuties(clubId, startDate, endDate, it) }
     }
 
@@ -87,9 +93,6 @@ class NetworkDutyStore @Inject constructor(
         startDate: LocalDateTime,
         endDate: LocalDateTime
     ): Observable<Result<Pair<List<DutyEntity>, Date?>, Throwable>> {
-        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
-        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
-
         return networkService.getDuties(
             clubId, startDate.toUTC(zoneId).format(dateTimeFormatter),
             endDate.toUTC(zoneId).format(dateTimeFormatter)
@@ -97,7 +100,11 @@ class NetworkDutyStore @Inject constructor(
             .observeOn(Schedulers.computation())
             .map {
                 Pair(
-                    dutyResponseToDutyDetailsEntityMapper.transform(it.tasks.map { it.task }),
+                    synchronized(dutyResponseToDutyDetailsEntityMapper) {
+                        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
+                        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
+                        dutyResponseToDutyDetailsEntityMapper.transform(it.tasks.map { it.task })
+                    },
                     it.dateOfLastPublishedDuty
                 )
             }
@@ -123,10 +130,6 @@ class NetworkDutyStore @Inject constructor(
         memberId: String,
         taskId: String
     ): Observable<Result<DutyEntity, String>> {
-        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASK_DETAIL
-        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
-        dutyResponseToDutyDetailsEntityMapper.memberId = memberId
-
         return networkService.subscribeDuty(clubId, memberId, taskId)
             .flatMap {
                 // Only a successful subscribe triggers the refetch; failures never touch the
@@ -136,7 +139,12 @@ class NetworkDutyStore @Inject constructor(
                     // scheduler getDuty emits on.
                     networkService.getDuty(clubId, taskId)
                         .map {
-                            Result.Success(dutyResponseToDutyDetailsEntityMapper.transform(it.task))
+                            Result.Success(synchronized(dutyResponseToDutyDetailsEntityMapper) {
+                                dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASK_DETAIL
+                                dutyResponseToDutyDetailsEntityMapper.clubId = clubId
+                                dutyResponseToDutyDetailsEntityMapper.memberId = memberId
+                                dutyResponseToDutyDetailsEntityMapper.transform(it.task)
+                            })
                         }
                         .doOnNext { dutyCache.saveDuty(it.data) }
                 } else {
@@ -167,16 +175,17 @@ class NetworkDutyStore @Inject constructor(
         memberId: String,
         taskId: String
     ): Observable<Result<DutyEntity, String>> {
-        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASK_DETAIL
-        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
-        dutyResponseToDutyDetailsEntityMapper.memberId = memberId
-
         return networkService.unsubscribeDuty(clubId, memberId, taskId)
             .flatMap {
                 if (it.isSuccessful) {
                     networkService.getDuty(clubId, taskId)
                         .map {
-                            Result.Success(dutyResponseToDutyDetailsEntityMapper.transform(it.task))
+                            Result.Success(synchronized(dutyResponseToDutyDetailsEntityMapper) {
+                                dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASK_DETAIL
+                                dutyResponseToDutyDetailsEntityMapper.clubId = clubId
+                                dutyResponseToDutyDetailsEntityMapper.memberId = memberId
+                                dutyResponseToDutyDetailsEntityMapper.transform(it.task)
+                            })
                         }
                         .doOnNext { dutyCache.saveDuty(it.data) }
                 } else {
@@ -203,11 +212,14 @@ class NetworkDutyStore @Inject constructor(
      * the cache.
      */
     override fun getTasksAssignments(clubId: String, memberId: String): Observable<List<DutyEntity>> {
-        dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
-        dutyResponseToDutyDetailsEntityMapper.clubId = clubId
-
         return networkService.getTasksAssignments(clubId, memberId)
             .observeOn(Schedulers.computation())
-            .map { dutyResponseToDutyDetailsEntityMapper.transform(it.tasks.map { it.task }) }
+            .map {
+                synchronized(dutyResponseToDutyDetailsEntityMapper) {
+                    dutyResponseToDutyDetailsEntityMapper.disambiguationKey = DisambiguationKey.TASKS_RANGE
+                    dutyResponseToDutyDetailsEntityMapper.clubId = clubId
+                    dutyResponseToDutyDetailsEntityMapper.transform(it.tasks.map { it.task })
+                }
+            }
     }
 }
