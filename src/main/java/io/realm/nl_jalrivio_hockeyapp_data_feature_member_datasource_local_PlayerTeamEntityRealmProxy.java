@@ -417,6 +417,14 @@ public class nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTe
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    static nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayerTeamEntity.class), false, Collections.<String> emptyList());
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy obj = new nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity copyOrUpdate(Realm realm, PlayerTeamEntityColumnInfo columnInfo, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are. They always go through the copy or update
         // path below.
